@@ -1,0 +1,57 @@
+package com.obvovik.ui.records.filter.adapters;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.obvovik.R;
+import com.obvovik.data.database.entities.CartridgePartNumber;
+
+import java.util.ArrayList;
+
+/**
+ * Spinner adapter listing cartridge part numbers by their short description. It stores the
+ * caller's list itself, not a copy.
+ */
+public class CartridgeTypeBaseAdapter extends BaseAdapter {
+    private final Context mContext;
+    private final ArrayList<CartridgePartNumber> mValues;
+
+    public CartridgeTypeBaseAdapter(Context context, ArrayList<CartridgePartNumber> values) {
+        mContext = context;
+        mValues = values;
+    }
+
+    @Override
+    public int getCount() {
+        return mValues.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return mValues.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        CartridgePartNumber cat = mValues.get(position);
+        View gridView = convertView;
+        // The context must be an Activity, because it is cast to one to get its inflater.
+        LayoutInflater inflater = ((Activity) mContext).getLayoutInflater();
+        // The root of item_list must be a TextView for the cast below.
+        gridView = inflater.inflate(R.layout.item_list, parent, false);
+        TextView text = (TextView) gridView;
+        text.setText(cat.short_desc);
+        return gridView;
+    }
+
+}
