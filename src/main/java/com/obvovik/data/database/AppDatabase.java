@@ -1,13 +1,149 @@
 package com.obvovik.data.database;
+
+import android.content.Context;
+
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.obvovik.data.database.dao.AboutUsDao;
+import com.obvovik.data.database.dao.CartridgeLabelDao;
+import com.obvovik.data.database.dao.CartridgeMainDao;
+import com.obvovik.data.database.dao.CartridgePartNumberDao;
+import com.obvovik.data.database.dao.FaqDao;
+import com.obvovik.data.database.dao.FaultCodeDao;
+import com.obvovik.data.database.dao.LastCutModeDao;
+import com.obvovik.data.database.dao.LastPowerSupplyTypeDao;
+import com.obvovik.data.database.dao.LastTorchIdDao;
+import com.obvovik.data.database.dao.MFGTestStatusDao;
+import com.obvovik.data.database.dao.PrivacyPolicyDao;
+import com.obvovik.data.database.dao.StaticTextDao;
+import com.obvovik.data.prefrences.AppSharedPreferences;
+
 /**
- * Room database for the app. The only migration defined here changes table contents, not table
- * structure. So the schema Room checks after migrating is the same before and after it runs.
+ * Room database for the app. Room supplies the concrete implementation of this abstract database.
+ * Holds the hand-written migrations that Room applies when opening an older database file; only
+ * those passed to the builder's addMigrations are used.
  */
 public abstract class AppDatabase extends RoomDatabase {
+
+    /**
+     * Cached for the process, so the Context passed to later calls is ignored once this is set.
+     */
+    private static AppDatabase INSTANCE;
+
+    public abstract CartridgeMainDao getCartridgeMainDao();
+
+    public abstract AboutUsDao getAboutUsDao();
+
+    public abstract FaqDao getFaqDao();
+
+    public abstract CartridgeLabelDao getLabelDao();
+
+    public abstract MFGTestStatusDao getMfgTestStatusDao();
+
+    public abstract LastTorchIdDao getLastTorchIdDao();
+
+    public abstract PrivacyPolicyDao getPrivacyPolicyDao();
+
+    public abstract StaticTextDao getStaticTextDao();
+
+    public abstract CartridgePartNumberDao getCartridgePartNumberDao();
+
+    public abstract FaultCodeDao getFaultCodeDao();
+
+    public abstract LastCutModeDao getLastCutModeDao();
+
+    public abstract LastPowerSupplyTypeDao getLastPowerSupplyTypeDao();
+
+    public static AppDatabase getAppDatabase(Context context) {
+        if (INSTANCE == null) {
+            AppSharedPreferences preferences = new AppSharedPreferences(context);
+
+            // Room copies the asset only when no hyp.sqlite file exists yet. The flag is stored as
+            // true right after this build, so later processes skip the asset path and open the
+            // existing file.
+            if (!preferences.getBooleanValue("is_first_launch", false)) {
+                // The asset path is relative to the app's assets folder. The file name inside the
+                // device database directory stays hyp.sqlite on both branches.
+                INSTANCE = Room.databaseBuilder(context, AppDatabase.class, "hyp.sqlite")
+                        .createFromAsset("databases/hyp_065.sqlite").addMigrations(MIGRATION_11_12)
+                        .allowMainThreadQueries().build();
+                preferences.putBooleanValue("is_first_launch", true);  // the prepackaged asset is only used on the first launch
+
+            } else {
+                INSTANCE = Room
+                        .databaseBuilder(context, AppDatabase.class, "hyp.sqlite")
+                        .addMigrations(MIGRATION_11_12)
+                        .allowMainThreadQueries()
+                        .build();
+
+            }
+        }
+        return INSTANCE;
+    }
+
+    /**
+     * One step covers version 6 to 8 directly.
+     */
+    static final Migration MIGRATION_6_8 = new Migration(6, 8) {
+        @Override
+        public void migrate(SupportSQLiteDatabase database) {
+
+            // Existing rows get NULL in the new column.
+            database.execSQL("ALTER TABLE CartridgeLabel ADD COLUMN label_time_stamp Text;");
+        }
+    };
+
+    static final Migration MIGRATION_5_6 = new Migration(5, 6) {
+        @Override
+        public void migrate(SupportSQLiteDatabase database) {
+            // SQLite's ALTER TABLE cannot add a primary key, so each table is rebuilt in four
+            // steps: create the new table, copy the rows, drop the old table, then rename. The
+            // copy must run before the drop, and the rename must come after it, because the old
+            // name has to be free.
+            database.execSQL("CREATE TABLE IF NOT EXISTS `StaticTextNew` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `text_id` TEXT, `text_value` TEXT, `lang_id` TEXT)");
+            // The old id is not copied, so AUTOINCREMENT assigns fresh ids to the copied rows.
+            database.execSQL("INSERT OR REPLACE INTO StaticTextNew (text_id, text_value,lang_id) SELECT text_id, text_value,lang_id FROM StaticText");
+            database.execSQL("DROP TABLE StaticText");
+            database.execSQL("ALTER TABLE StaticTextNew RENAME TO StaticText");
+
+            database.execSQL("CREATE TABLE FaultCodeListNew (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fault_id` TEXT, `fault_system_id` TEXT, `short_desc` TEXT, `long_desc` TEXT, `lang_id` TEXT)");
+            // The old id moves into fault_id and system_id into fault_system_id, and new row ids
+            // are generated.
+            database.execSQL("INSERT OR REPLACE INTO FaultCodeListNew (fault_id, fault_system_id,short_desc,long_desc,lang_id) SELECT id, system_id,short_desc,long_desc,lang_id FROM FaultCodeList");
+            database.execSQL("DROP TABLE FaultCodeList");
+            database.execSQL("ALTER TABLE FaultCodeListNew RENAME TO FaultCodeList");
+
+            database.execSQL("CREATE TABLE IF NOT EXISTS `CartridgePartNumberNew` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cartridge_part_id` TEXT, `long_desc` TEXT, `short_desc` TEXT, `lang_id` TEXT) ");
+            database.execSQL("INSERT OR REPLACE INTO CartridgePartNumberNew (cartridge_part_id, short_desc,long_desc,lang_id) SELECT id, short_desc,long_desc,lang_id FROM CartridgePartNumber");
+            database.execSQL("Drop table CartridgePartNumber");
+            database.execSQL("ALTER TABLE CartridgePartNumberNew RENAME TO CartridgePartNumber");
+
+            database.execSQL("CREATE TABLE IF NOT EXISTS `LastCutModeNew` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `last_cut_mode_id` TEXT, `short_desc` TEXT, `long_desc` TEXT, `lang_id` TEXT)");
+            // Every migrated row gets long_desc set to an empty string, not NULL.
+            database.execSQL("INSERT OR REPLACE INTO LastCutModeNew (last_cut_mode_id, short_desc,long_desc,lang_id) SELECT id, short_desc,'',lang_id FROM LastCutMode");
+            database.execSQL("DROP TABLE LastCutMode");
+            database.execSQL("ALTER TABLE LastCutModeNew RENAME TO LastCutMode");
+
+            database.execSQL("CREATE TABLE IF NOT EXISTS `LastPowerSupplyTypeListNew` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `last_power_supply_id` TEXT, `short_desc` TEXT, `long_desc` TEXT, `lang_id` TEXT)");
+            database.execSQL("INSERT OR REPLACE INTO LastPowerSupplyTypeListNew (last_power_supply_id, short_desc,long_desc,lang_id) SELECT id, short_desc,long_desc,lang_id FROM LastPowerSupplyTypeList");
+            database.execSQL("DROP TABLE LastPowerSupplyTypeList");
+            database.execSQL("ALTER TABLE LastPowerSupplyTypeListNew RENAME TO LastPowerSupplyTypeList");
+
+            database.execSQL("CREATE TABLE IF NOT EXISTS `LastTorchIDListNew` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `last_torch_id` TEXT, `short_desc` TEXT, `long_desc` TEXT, `lang_id` TEXT)");
+            database.execSQL("INSERT OR REPLACE INTO LastTorchIDListNew (last_torch_id, short_desc,long_desc,lang_id) SELECT id, short_desc,long_desc,lang_id FROM LastTorchIDList");
+            database.execSQL("DROP TABLE LastTorchIDList");
+            database.execSQL("ALTER TABLE LastTorchIDListNew RENAME TO LastTorchIDList");
+
+            database.execSQL("CREATE TABLE IF NOT EXISTS `MFGTestStatusListNew` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `mfg_test_id` TEXT, `short_desc` TEXT, `long_desc` TEXT, `lang_id` TEXT)");
+            database.execSQL("INSERT OR REPLACE INTO MFGTestStatusListNew (mfg_test_id, short_desc,long_desc,lang_id) SELECT id, short_desc,long_desc,lang_id FROM MFGTestStatusList");
+            database.execSQL("DROP TABLE MFGTestStatusList");
+            database.execSQL("ALTER TABLE MFGTestStatusListNew RENAME TO MFGTestStatusList");
+        }
+    };
+
     /**
      * Runs when a database stored at version 9 is opened by a build that declares version 10. Room
      * only uses it if it is passed to the builder's addMigrations. Every statement here is data
@@ -490,6 +626,183 @@ public abstract class AppDatabase extends RoomDatabase {
             database.execSQL("update PrivacyPolicy set  " +
                     " pp_desc = `replace`(pp_desc, 'Daten, die Sie uns zur Verfügung stellen', '<b>Daten, die Sie uns zur Verfügung stellen</b>')" +
                     "where lang_id='de' and   pp_desc like '%Daten, die Sie uns zur Verfügung stellen%';");
+        }
+    };
+
+
+    /**
+     * Brings a version 8 database to 9 by recreating CartridgeLabel and then rewriting stored
+     * display text in place.
+     */
+    static final Migration MIGRATION_8_9 = new Migration(8, 9) {
+        @Override
+        public void migrate(final SupportSQLiteDatabase database) {
+
+            // Dropping before creating discards every existing label row; the create then starts
+            // the table empty with the version 9 column layout.
+            database.execSQL("DROP TABLE IF EXISTS `CartridgeLabel`");
+            database.execSQL("CREATE TABLE IF NOT EXISTS `CartridgeLabel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `label_name` TEXT, `is_deleted` INTEGER NOT NULL, `label_time_stamp` TEXT)");
+            // OR REPLACE deletes any row that conflicts on a unique or primary key column and
+            // inserts this one, so an existing row is replaced rather than causing a failure.
+            database.execSQL("INSERT or REPLACE INTO FaultCodeList (id,fault_id,fault_system_id,short_desc,long_desc,lang_id) VALUES ( '560', '400', '0-40-0','The boost power-factor correction insulated-gate bipolar-transistor (PFC IGBT) is too cold. This is applicable to CSA and to Powermax105 SYNC 230V - 400V CE models only.','These fault codes stop the system from operating. Do the following. You can continue to use the system when its internal temperature is no longer too hot or too cold. Examplecorp recommends that you operate the system only in external temperatures between -10\u00B0C to 40\u00B0C (14\u00B0F to 104\u00B0F).\n\u2022 The system is possibly overheated. Keep the plasma power supply ON to let the fan decrease the temperature of the internal components. Refer to Prevent overheating on page 83.\n\u2022 Make sure that there is sufficient air flow around the plasma power supply.\n\u2022 Make sure that the plasma power supply cover is installed with the louvers in front of the fan.\n\u2022 The system is possibly too cold to operate. If the internal temperature of the plasma power supply gets near -30\u00B0C (-22\u00B0F), move the system to a warmer location.', 'en')");
+            database.execSQL("INSERT or REPLACE INTO FaultCodeList (id,fault_id,fault_system_id,short_desc,long_desc,lang_id) VALUES ( '561', '401', '0-40-1','The boost PFC IGBT is too hot.This is applicable to CSA and to Powermax105 SYNC 230V - 400V CE models only.','These fault codes stop the system from operating. Do the following. You can continue to use the system when its internal temperature is no longer too hot or too cold. Examplecorp recommends that you operate the system only in external temperatures between -10\u00B0C to 40\u00B0C (14\u00B0F to 104\u00B0F).\n\u2022 The system is possibly overheated. Keep the plasma power supply ON to let the fan decrease the temperature of the internal components. Refer to Prevent overheatingon page 83.\n\u2022 Make sure that there is sufficient air flow around the plasma power supply. \n\u2022 Make sure that the plasma power supply cover is installed with the louvers in front of the fan.\n\u2022 The system is possibly too cold to operate. If the internal temperature of the plasma power supply gets near -30\u00B0C (-22\u00B0F), move the system to a warmer location.', 'en')");
+            // Only rows with lang_id 'en' change; other languages keep their text, and a missing
+            // text_id makes the update a no-op.
+            database.execSQL("UPDATE StaticText SET text_value ='Fault Code' WHERE text_id='str_faultno' AND lang_id='en'");
+            database.execSQL("UPDATE StaticText SET text_value='Select Language' WHERE text_id='str_choose_language' AND lang_id='en'");
+            database.execSQL("UPDATE StaticText SET text_value='Select' WHERE text_id='str_keep_going' AND lang_id='en'");
+
+            // start hyperlinks
+            database.execSQL("update AboutUs set description = `replace`(description, 'www.examplecorp.example', '<a href=\"https://www.examplecorp.example/\">www.examplecorp.example</a>')" +
+                    "where  description like '%www.examplecorp.example%';");
+
+            // Each replace() wraps every occurrence again, so rerunning these statements would
+            // nest the markup; they rely on running once per database.
+            database.execSQL("update PrivacyPolicy set   pp_desc = `replace`(pp_desc, 'Information We Collect and How We Collect It', '<b>Information We Collect and How We Collect It</b>')" +
+                    "where  pp_desc like '%Information We Collect and How We Collect It%';");
+
+            // Every ')' in a matching row becomes 'ft)', not just the last one: "(10) and (20)"
+            // becomes "(10ft) and (20ft)".
+            database.execSQL("update LastTorchIDList set   long_desc = `replace`(long_desc, ')', 'ft)')" +
+                    "where  long_desc like '%)%';");
+
+            // This overwrites the whole answer of the row with id 4, not just a fragment, and does
+            // nothing if no such row exists.
+            database.execSQL("update FAQ set   ans = 'By default, the Powermax SYNC plasma power supply with a SmartSYNC torch and cartridge is in smart mode. In smart mode there is RF communication between the cartridge and the torch, and between the torch and the Powermax SYNC. The Powermax SYNC must be in smart mode to write data to the installed cartridge.When the Powermax SYNC is in smart mode, the system process icon shows on the status screen of the Powermax SYNC. If you do not see this icon, the Powermax SYNC may be in basic mode. Refer to the Powermax65/85/105 SYNC Operator Manual (810470). You can find this document on the USB memory stick that came with your plasma power supply. Technical documentation is also available at www.examplecorp.example/docs.'  WHERE id =4");
+
+            // LIKE matches ASCII letters without regard to case, but replace() is case-sensitive,
+            // so a row holding the address in other casing is selected yet left unchanged.
+            database.execSQL("update AboutUs set description = `replace`(description, 'technical.service@examplecorp.example', '<a href = \"mailto: technical.service@examplecorp.example\">technical.service@examplecorp.example</a>')" +
+                    "where  description like '%technical.service@examplecorp.example%';");
+
+            database.execSQL("update AboutUs set description = `replace`(description, 'techsupport.china@examplecorp.example', '<a href = \"mailto: techsupport.china@examplecorp.example\">techsupport.china@examplecorp.example</a>')" +
+                    "where  description like '%techsupport.china@examplecorp.example%';");
+
+            database.execSQL("update AboutUs set description = `replace`(description, 'technicalservice.emea@examplecorp.example', '<a href = \"mailto: technicalservice.emea@examplecorp.example\">technicalservice.emea@examplecorp.example</a>')" +
+                    "where  description like '%technicalservice.emea@examplecorp.example%'");
+
+            database.execSQL("update AboutUs set description = `replace`(description, 'TechSupportAPAC@examplecorp.example', '<a href = \"mailto: TechSupportAPAC@examplecorp.example\">TechSupportAPAC@examplecorp.example</a>')" +
+                    "where  description like '%TechSupportAPAC@examplecorp.example%'");
+
+            database.execSQL("update AboutUs set description = `replace`(description, 'tecnico.sa@examplecorp.example', '<a href = \"mailto: tecnico.sa@examplecorp.example\">tecnico.sa@examplecorp.example</a>')" +
+                    "where  description like '%tecnico.sa@examplecorp.example%'");
+
+            database.execSQL("update AboutUs set description = `replace`(description, 'Soporte.Tecnico@examplecorp.example', '<a href = \"mailto: Soporte.Tecnico@examplecorp.example\">Soporte.Tecnico@examplecorp.example</a>')" +
+                    "where  description like '%Soporte.Tecnico@examplecorp.example%'");
+
+            database.execSQL("update PrivacyPolicy set pp_desc = `replace`(pp_desc, 'DataProtection@examplecorp.example', '<a href = \"mailto: DataProtection@examplecorp.example\">DataProtection@examplecorp.example</a>')" +
+                    "where  pp_desc like '%DataProtection@examplecorp.example%';");
+
+            // end hyperlinks
+
+            // start replacing Vanity url's with correct product URL
+            database.execSQL("UPDATE FAQ SET ans = `replace`(ans,'[vanity URL like website.com/excel]','https://www.examplecorp.example/examplecorp/accessories/cartridge-reader')" +
+                    "WHERE ans LIKE '%[vanity URL like website.com/excel]%'");
+
+            // Each placeholder must match the stored text character for character, including the
+            // full-width comma in the Chinese one; a mismatch leaves that answer untouched without
+            // any error.
+            database.execSQL("UPDATE FAQ SET ans = `replace`(ans,'[Vanity-URL wie website.com/excel]','https://www.examplecorp.example/examplecorp/accessories/cartridge-reader')" +
+                    "WHERE ans LIKE '%[Vanity-URL wie website.com/excel]%'");
+
+            database.execSQL("UPDATE FAQ SET ans = `replace`(ans,'[URL personnalisée comme siteweb.com/excel]','https://www.examplecorp.example/examplecorp/accessories/cartridge-reader')" +
+                    "WHERE ans LIKE '%[URL personnalisée comme siteweb.com/excel]%'");
+
+            database.execSQL("UPDATE FAQ SET ans = `replace`(ans,'[URL come sitoweb.com/excel]','https://www.examplecorp.example/examplecorp/accessories/cartridge-reader')" +
+                    "WHERE ans LIKE '%[URL come sitoweb.com/excel]%'");
+
+            database.execSQL("UPDATE FAQ SET ans = `replace`(ans,'[unikatowy adres URL, np. website.com/excel]','https://www.examplecorp.example/examplecorp/accessories/cartridge-reader')" +
+                    "WHERE ans LIKE '%[unikatowy adres URL, np. website.com/excel]%'");
+
+            database.execSQL("UPDATE FAQ SET ans = `replace`(ans,'[individuální URL jako website.com/excel]','https://www.examplecorp.example/examplecorp/accessories/cartridge-reader')" +
+                    "WHERE ans LIKE '%[individuální URL jako website.com/excel]%'");
+
+            database.execSQL("UPDATE FAQ SET ans = `replace`(ans,'[запоминающийся URL-адрес, например, website.com/excel]','https://www.examplecorp.example/examplecorp/accessories/cartridge-reader')" +
+                    "WHERE ans LIKE '%[запоминающийся URL-адрес, например, website.com/excel]%'");
+
+            database.execSQL("UPDATE FAQ SET ans = `replace`(ans,'[website.com/excel gibi özel URL]','https://www.examplecorp.example/examplecorp/accessories/cartridge-reader')" +
+                    "WHERE ans LIKE '%[website.com/excel gibi özel URL]%'");
+
+            database.execSQL("UPDATE FAQ SET ans = `replace`(ans,'[URL intuitivo como website.com/excel]','https://www.examplecorp.example/examplecorp/accessories/cartridge-reader')" +
+                    "WHERE ans LIKE '%[URL intuitivo como website.com/excel]%'");
+
+            database.execSQL("UPDATE FAQ SET ans = `replace`(ans,'[虚拟 URL，例如 website.com/excel]','https://www.examplecorp.example/examplecorp/accessories/cartridge-reader')" +
+                    "WHERE ans LIKE '%[虚拟 URL，例如 website.com/excel]%'");
+
+            database.execSQL("UPDATE FAQ SET ans = `replace`(ans,'[website.com/excel のようなバニティ URL]','https://www.examplecorp.example/examplecorp/accessories/cartridge-reader')" +
+                    "WHERE ans LIKE '%[website.com/excel のようなバニティ URL]%'");
+
+            database.execSQL("UPDATE FAQ SET ans = `replace`(ans,'[vanity URL เช่น website.com/excel]','https://www.examplecorp.example/examplecorp/accessories/cartridge-reader')" +
+                    "WHERE ans LIKE '%[vanity URL เช่น website.com/excel]%'");
+
+            database.execSQL("UPDATE FAQ SET ans = `replace`(ans,'[URL nào đó như website.com/excel]','https://www.examplecorp.example/examplecorp/accessories/cartridge-reader')" +
+                    "WHERE ans LIKE '%[URL nào đó như website.com/excel]%'");
+
+
+        }
+    };
+    /**
+     * Room follows the migration that reaches the highest version from the current one, so a
+     * version 6 database jumps straight to 9 through this block alone, and none of the text
+     * updates in MIGRATION_8_9 run on it.
+     */
+    static final Migration MIGRATION_6_9 = new Migration(6, 9) {
+        @Override
+        public void migrate(final SupportSQLiteDatabase database) {
+            // This table definition must stay identical to the one in MIGRATION_8_9, since both
+            // paths end at version 9 and Room checks the resulting schema against the same
+            // expected table.
+            database.execSQL("DROP TABLE IF EXISTS `CartridgeLabel`");
+            database.execSQL("CREATE TABLE IF NOT EXISTS `CartridgeLabel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `label_name` TEXT, `is_deleted` INTEGER NOT NULL, `label_time_stamp` TEXT)");
+        }
+    };
+
+    // Rewrites stored texts in the AboutUs and FaultCodeList tables.
+    static final Migration MIGRATION_11_12 = new Migration(11, 12) {
+        // Room calls this only when upgrading a database from version 11 to 12. Every statement is
+        // an UPDATE of existing text, so no column, table or row count changes. The statements
+        // touch different column, fault_id and lang_id combinations, so their order does not
+        // affect the result. If any execSQL throws, the exception leaves migrate and the upgrade
+        // does not complete.
+        @Override
+        public void migrate(SupportSQLiteDatabase database) {
+            // The Java sequence \\\" puts a backslash and a double quote into the SQL text. SQLite
+            // does not treat a backslash as an escape inside a single-quoted literal, so the
+            // stored HTML keeps the backslash before each attribute quote. The literal ends at the
+            // first unpaired single quote, so any apostrophe added to these texts must be written
+            // as two single quotes or the statement fails. AboutUs is matched on lang_id alone, so
+            // this replaces the description of every row with lang_id 'cs'.
+            database.execSQL("update AboutUs set description='<!DOCTYPE html><html><head><title></title></head><body><p><strong>O n&aacute;s</strong><br><br>Spole\u010dnost Examplecorp konstruuje a vyr\u00e1b\u00ed pr\u016fmyslov\u00e9 \u0159ezac\u00ed produkty pou\u017e\u00edvan\u00e9 spole\u010dnostmi z cel\u00e9ho sv\u011bta p\u0159i v\u00fdrob\u011b lod\u00ed, letadel a \u017eelezni\u010dn\u00edch voz\u016f, stavb\u011b ocelov\u00fdch konstrukc\u00ed, v\u00fdrob\u011b t\u011b\u017ek\u00e9 techniky a mnoha dal\u0161\u00edch \u010dinnostech. Jej\u00ed produkty zahrnuj\u00ed \u0159ezac\u00ed syst\u00e9my, CNC a software, kter\u00e9 si z\u00edskaly d\u016fv\u011bru z\u00e1kazn\u00edk\u016f d\u00edky sv\u00e9 v\u00fdkonnosti a spolehlivosti, kter\u00e1 p\u0159in\u00e1\u0161\u00ed stovk\u00e1m tis\u00edc\u016f podnik\u016f vy\u0161\u0161\u00ed produktivitu a ziskovost. Spole\u010dnost Examplecorp, zalo\u017een\u00e1 v roce 1968 a s\u00eddl\u00edc\u00ed v New Hampshire, je ze 100 procent vlastn\u011bna partnery, zam\u011bstn\u00e1v\u00e1 v\u00edce ne\u017e 1 800 osob a m\u00e1 provozovny a partnersk\u00e1 zastoupen\u00ed po cel\u00e9m sv\u011bt\u011b. Dal\u0161\u00ed informace na<a href=\\\"https://www.examplecorp.example/\\\">www.examplecorp.example</a>.<br><br><strong>Kontaktn\u00ed \u00fadaje technick\u00e9 podpory</strong><br><br><strong>USA</strong><br>Examplecorp Inc.<br>800-555-0100<br><a href=\\\"mailto:support.us@examplecorp.example\\\">support.us@examplecorp.example</a>&nbsp;<br><br><strong>Evropa</strong><br>Examplecorp Europe B.V.<br>31 (0) 100 555000<br>00 800 5550 0000<br><a href=\\\"mailto:support.emea@examplecorp.example\\\">support.emea@examplecorp.example</a>&nbsp;<br><br><strong>N\u011bmecko</strong><br>Examplecorp Plasmatechnik GmbH<br>31 (0) 100 555000<br>00 800 5550 0000<br><a href=\\\"mailto:support.emea@examplecorp.example\\\">support.emea@examplecorp.example</a>&nbsp;<br><br><strong>\u010c&iacute;na</strong><br>Examplecorp (Shanghai) Trading Co., Ltd.<br>86-21-55500000<br><a href=\\\"mailto:support.cn@examplecorp.example\\\">support.cn@examplecorp.example</a>&nbsp;<br><br><strong>Mexiko</strong><br>Examplecorp M&eacute;xico, S.A. de C.V.<br>52 55 5550 0000<br><a href=\\\"mailto:support.mx@examplecorp.example\\\">support.mx@examplecorp.example</a>&nbsp;<br><br><strong>Ji\u017en&iacute; a St\u0159edn&iacute; Amerika</strong><br>Ji\u017en\u00ed Amerika a St\u0159edn\u00ed Amerika:<br>Examplecorp Brasil Ltda.<br>55 11 5550 0000<br><a href=\\\"mailto:support.sa@examplecorp.example\\\">support.sa@examplecorp.example</a><br><br><strong>Asijsko-pacifick&yacute; region</strong><br>Examplecorp (Singapore) Pte Ltd.<br>65 5550 0000<br><a href=\\\"mailto:support.apac@examplecorp.example\\\">support.apac@examplecorp.example</a>&nbsp;<br><br><strong>Oce&aacute;nie/Austr&aacute;lie</strong><br>Examplecorp Pty Limited<br>61 (0) 400 555 000<br><a href=\\\"mailto:support.apac@examplecorp.example\\\">support.apac@examplecorp.example</a><br><br><strong>Indie</strong><br>Examplecorp (India) Thermal Cutting Pvt. Ltd<br>91-11-55500001/ 2/ 3<br><a href=\\\"mailto:support.apac@examplecorp.example\\\">support.apac@examplecorp.example</a>&nbsp;<br><br><strong>Japonsko</strong><br>Examplecorp Japan Ltd.<br>81 6 5550 0000<br><a href = \\\"mailto: info.jp@examplecorp.example\\\">info.jp@examplecorp.example</a><br><a href=\\\"mailto:support.apac@examplecorp.example\\\">support.apac@examplecorp.example</a>&nbsp;<br><br><strong>Korea</strong><br>Examplecorp Korea Branch<br>82 (0)51 555 0000<br><a href=\\\"mailto:support.apac@examplecorp.example\\\">support.apac@examplecorp.example</a>&nbsp;<br></body></html>' where lang_id='cs'");
+            // From here on, each Java \n becomes a real line break inside the literal, and the
+            // texts keep those breaks as bullet separators. The line break written after the
+            // closing quote falls outside the literal and only separates it from the where clause.
+            // An UPDATE never inserts, so a missing (fault_id, lang_id) row stays missing without
+            // any error.
+            database.execSQL("update FaultCodeList set long_desc='\u2022 Para as falhas 0-12-2 e 0-12-3, ajuste a press\u00e3o de entrada de g\u00e1s da fonte de suprimento de g\u00e1s conforme necess\u00e1rio. Nunca ultrapassar a press\u00e3o de g\u00e1s m\u00e1xima de 9,3 bar (135 lb/pol\u00b2).\n\u2022 Confirme se nenhuma das linhas de g\u00e1s est\u00e1 torta ou bloqueada.\n\u2022 Fa\u00e7a um teste de g\u00e1s para ver se a press\u00e3o do g\u00e1s de sa\u00edda real da fonte de alimenta\u00e7\u00e3o de plasma est\u00e1 mais baixa do que a press\u00e3o definida al\u00e9m da quantidade aceit\u00e1vel. A press\u00e3o definida \u00e9 a press\u00e3o do g\u00e1s que o sistema define para se alinhar ao tipo de cartucho e de tocha instalados.\n\u2022 Um t\u00e9cnico de manuten\u00e7\u00e3o qualificado deve examinar a v\u00e1lvula solenoide dentro da fonte de alimenta\u00e7\u00e3o de plasma. Entre em contato com o seu distribuidor ou com um posto autorizado de assist\u00eancia t\u00e9cnica.'\nwhere fault_id=122 and lang_id='pt'");
+            // Fault 300 and fault 301 in English get separate copies of nearly the same text. Only
+            // this one carries the page references, so an edit to one row does not carry over to
+            // the other.
+            database.execSQL("update FaultCodeList set long_desc='These fault codes stop the system from operating. Do the following. A quick restart is necessary.\n\u2022 If the Examplecorp cartridge became loose or was removed while the plasma power supply was ON and the torch-lock switch was set to the green \u201cready to fire\u201d position, set the power switch on the plasma power supply to OFF (O), correct the problem, and set the power switch to ON (I) to remove the fault.\n\u2022 Examine the Examplecorp cartridge. Make sure that it is not worn or damaged. \n\u2022 Hand torch: Move the torch-lock switch to the yellow lock (X) position, then move the torch-lock switch to the green \u201cready to fire\u201d position. Fire the torch 1 time to get the warning puffs of air. This can clean away unwanted material that has collected around the tip of the cartridge.\n\u2022 Remove the cartridge and carefully shake it to remove unwanted material that has collected inside the cartridge. This material can cause 0-30-0 faults to occur. A higher rate of 0-30-0 faults is typical as a cartridge gets near end-of-life.\n\u2022 Install a new Examplecorp cartridge.\n\u2022 The gas regulator is possibly not operating correctly. Examine the gas line. Refer to Examine the gas pressure on page 125 and Examine the gas quality on page 126.\n\u2022 If the Examplecorp cartridge is in good condition and is installed correctly, the torch has possible damage. Speak to your distributor or authorized repair facility.'\nwhere fault_id=300 and lang_id='en'");
+            // Inside a single-quoted SQL literal a plain double quote needs no escaping, so the
+            // Java \" here stores an ordinary quote character.
+            database.execSQL("update FaultCodeList set long_desc='Kode kesalahan ini menghentikan pengoperasian sistem. Lakukan hal berikut ini. Penyalaan ulang cepat perlu dilakukan.\n\u2022 Jika kartrid Examplecorp menjadi longgar atau dilepas saat catu daya plasma dalam keadaan HIDUP dan sakelar pengunci obor diatur ke posisi hijau \"siap menyala\" , aturlah sakelar daya pada catu daya plasma ke posisi MATI (O), perbaiki masalahnya, dan atur sakelar daya ke posisi HIDUP (I) untuk memperbaiki kesalahan tersebut.\n\u2022 Periksa kartrid Examplecorp. Pastikan bahwa kartrid tidak aus atau rusak.\n\u2022 Obor genggam: Pindahkan sakelar pengunci obor ke posisi pengunci kuning (X), kemudian pindahkan sakelar pengunci obor ke posisi hijau \"siap menyala\". Lakukan tembakan obor 1 kali untuk mendapatkan semburan udara peringatan. Langkah ini dapat membersihkan bahan tak diinginkan yang terkumpul di sekitar ujung kartrid.\n\u2022 Lepaskan kartrid dan kocok dengan hati-hati untuk meluruhkan bahan tak diinginkan yang telah terkumpul di dalam kartrid. Bahan-bahan ini dapat menyebabkan munculnya kesalahan 0-30-0. Tingkat kesalahan yang lebih tinggi dari sebesar 0-30-0 adalah hal yang biasa terjadi saat kartrid mendekati akhir masa pakainya.\n\u2022 Pasang kartrid Examplecorp yang baru.\n\u2022 Pengatur gas kemungkinan tidak bekerja dengan benar. Periksa aliran gas.\n\u2022 Jika kartrid Examplecorp dalam kondisi baik dan telah terpasang dengan benar, kemungkinan obornyalah yang rusak. Harap menghubungi distributor Anda atau fasilitas perbaikan resmi.'\nwhere fault_id=300 and lang_id='id'");
+            database.execSQL("update FaultCodeList set long_desc='These fault codes stop the system from operating. Do the following. A quick restart is necessary.\n\u2022 If the Examplecorp cartridge became loose or was removed while the plasma power supply was ON and the torch-lock switch was set to the green \u201cready to fire\u201d position, set the power switch on the plasma power supply to OFF (O), correct the problem, and set the power switch to ON (I) to remove the fault.\n\u2022 Examine the Examplecorp cartridge. Make sure that it is not worn or damaged. \n\u2022 Hand torch: Move the torch-lock switch to the yellow lock (X) position, then move the torch-lock switch to the green \u201cready to fire\u201d position. Fire the torch 1 time to get the warning puffs of air. This can clean away unwanted material that has collected around the tip of the cartridge.\n\u2022 Remove the cartridge and carefully shake it to remove unwanted material that has collected inside the cartridge. This material can cause 0-30-0 faults to occur. A higher rate of 0-30-0 faults is typical as a cartridge gets near end-of-life.\n\u2022 Install a new Examplecorp cartridge.\n\u2022 The gas regulator is possibly not operating correctly. Examine the gas line. \n\u2022 If the Examplecorp cartridge is in good condition and is installed correctly, the torch has possible damage. Speak to your distributor or authorized repair facility.'\nwhere fault_id=301 and lang_id='en'");
+            database.execSQL("update FaultCodeList set long_desc='This fault code stops the system from operating.  Install a new cartridge to remove the fault condition.\n\u2022 If you restart the plasma power supply and try to use the same cartridge, the 0-32-1 fault code shows to remind you that the cartridge is at end-of-life. Examplecorp strongly recommends that you install a new cartridge.'\nwhere fault_id=320 and lang_id='en'");
+            database.execSQL("update FaultCodeList set long_desc='This fault code does not stop the system from operating.\n\u2022 The 0-32-1 fault code reminds you that the cartridge is at end-of-life. Examplecorp strongly recommends that you install a new cartridge.'\nwhere fault_id=321 and lang_id='en'");
+            database.execSQL("update FaultCodeList set long_desc='Esse c\u00f3digo de falha n\u00e3o interrompe a opera\u00e7\u00e3o do sistema.\n\u2022 O c\u00f3digo de falha 0-32-1 lembra que o cartucho est\u00e1 no fim da vida \u00fatil. A Examplecorp recomenda enfaticamente que voc\u00ea instale um novo cartucho.'\nwhere fault_id=321 and lang_id='pt'");
+            // From here through the fault 500 row, only short_desc is replaced. Any existing
+            // long_desc for these rows is left as it was.
+            database.execSQL("update FaultCodeList set short_desc='Il transistor bipolare a gate isolato con correzione del fattore di potenza con boost (PFC IGBT) \u00e8 troppo freddo. \nCi\u00f2 riguarda solo i modelli CSA e i modelli Powermax105 SYNC da 230 V a 400 V con marcatura CE.'\nwhere fault_id=400 and lang_id='it'");
+            database.execSQL("update FaultCodeList set short_desc='Il PFC IGBT con boost \u00e8 troppo caldo.\nCi\u00f2 riguarda solo i modelli CSA e i modelli Powermax105 SYNC da 230 V a 400 V con marcatura CE.'\nwhere fault_id=401 and lang_id='it'");
+            database.execSQL("update FaultCodeList set short_desc='Tranzystor IGBT modu\u0142u PFC podwy\u017cszaj\u0105cy napi\u0119cie jest zbyt gor\u0105cy.\nDotyczy wy\u0142\u0105cznie modeli CSA i Powermax105 SYNC 230\u2013400 V CE.'\nwhere fault_id=401 and lang_id='pl'");
+            database.execSQL("update FaultCodeList set short_desc='Podp\u016frn\u00fd PFC bipol\u00e1rn\u00edho tranzistoru je p\u0159\u00edli\u0161 hork\u00fd.\nToto se t\u00fdk\u00e1 pouze model\u016f CSA a Powermax105 SYNC 230 V \u2013 400 V CE.'\nwhere fault_id=401 and lang_id='cs'");
+            // Fault 500 is changed only for Polish; other languages keep their current short_desc.
+            database.execSQL("update FaultCodeList set short_desc='Wk\u0142ad jest wy\u0142\u0105czony lub prze\u0142\u0105cznik palnika znajdowa\u0142 si\u0119 w \u017c\u00f3\u0142tym po\u0142o\u017ceniu blokady (X) podczas zimnego restartu.'\nwhere fault_id=500 and lang_id='pl'");
+            database.execSQL("update FaultCodeList set long_desc='This fault code stops the system from operating. Do the following. A restart is not necessary.\n\u2022 Hand torch: Move the torch-lock switch to the green \u201cready to fire\u201d position. Fire the torch 1 time to get the warning puffs of air. Fire the torch again to get a plasma arc. \n\u2022 Machine torch: Move the torch-lock switch to the green \u201cready to fire\u201d position. Fire the torch to get a plasma arc.\n\u2022 Mini machine torch: This fault code is not applicable to the mini machine torch.'\nwhere fault_id=501 and lang_id='en'");
+            // The text ends with a space before the closing quote, and that space is stored as
+            // part of long_desc.
+            database.execSQL("update FaultCodeList set long_desc='This fault code stops the system from operating. Do the following. A cold restart is necessary.\n\u2022 Have an electrical technician examine all input phases and fuses/breakers for correct voltage at the power source and at the plasma power supply.\n\u2022 If applicable, disconnect the system from generator power, or set the generator mode feature to on. '\nwhere fault_id=600 and lang_id='en'");
+            database.execSQL("update FaultCodeList set long_desc='This fault code stops the system from operating. Do the following. A cold restart is necessary.\n\u2022 The input line voltage is too high (more than 10% above the rated voltage). Have an electrical technician examine the line and decrease the voltage. \n\u2022 If applicable, disconnect the system from generator power, or set the generator mode feature to on.'\nwhere fault_id=602 and lang_id='en'");
         }
     };
 }
