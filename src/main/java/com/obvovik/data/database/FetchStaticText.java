@@ -114,7 +114,7 @@ public class FetchStaticText {
                 , R.mipmap.lang_02, R.mipmap.lang_03
                 , R.mipmap.lang_04, R.mipmap.lang_05, R.mipmap.lang_06
                 , R.mipmap.lang_07, R.mipmap.lang_08, R.mipmap.lang_09, R.mipmap.lang_10
-                ,R.mipmap.lang_11,R.mipmap.lang_12,R.mipmap.lang_12,R.mipmap.lang_14,R.mipmap.lang_15
+                ,R.mipmap.lang_11,R.mipmap.lang_12,R.mipmap.lang_13,R.mipmap.lang_14,R.mipmap.lang_15
                 , R.mipmap.lang_16,R.mipmap.lang_17};
 
         String[] lang_names ={"English","Deutsch","Français","Español","Português","Italiano","Polski"

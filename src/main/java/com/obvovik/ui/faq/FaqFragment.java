@@ -72,8 +72,8 @@ public class FaqFragment extends Fragment implements BaseNavigator {
         mBinding = DataBindingUtil.bind(view);
 
         ObvovikApplication.logEvent(getContext(),
-                AnalyticsConstants.VISIT_FAULT_CODE_LIST.getEventId(),
-                AnalyticsConstants.VISIT_FAULT_CODE_LIST.name());
+                AnalyticsConstants.VISIT_QA.getEventId(),
+                AnalyticsConstants.VISIT_QA.name());
 
         return view;
     }
