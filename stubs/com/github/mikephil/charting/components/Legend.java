@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the chart library (com.github.mikephil.charting), which can't be had here. The
+ * graph screens only switch the legend off; the stand-in charts draw none either way.
+ */
+package com.github.mikephil.charting.components;
+
+public class Legend {
+
+    private boolean enabled = true;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,131 @@
+/*
+ * Stand-in for the chart library (com.github.mikephil.charting), which can't be had here. The
+ * sets of bars a chart shows, with the bar width and how values are written. It keeps the x and y
+ * bounds of its bars; notifyDataChanged works them out again after a set's values are replaced.
+ */
+package com.github.mikephil.charting.data;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+
+import java.util.List;
+
+public class BarData {
+
+    private final List<IBarDataSet> dataSets;
+    private float barWidth = 0.8f;
+    private int valueTextColor = Color.BLACK;
+    private float valueTextSize = 10f;
+    private Typeface valueTypeface;
+    private ValueFormatter valueFormatter;
+    private boolean drawValues = true;
+    private float xMin;
+    private float xMax;
+    private float yMin;
+    private float yMax;
+
+    public BarData(List<IBarDataSet> dataSets) {
+        this.dataSets = dataSets;
+        notifyDataChanged();
+    }
+
+    public List<IBarDataSet> getDataSets() {
+        return dataSets;
+    }
+
+    public int getDataSetCount() {
+        return dataSets.size();
+    }
+
+    public IBarDataSet getDataSetByIndex(int index) {
+        return dataSets.get(index);
+    }
+
+    /** Works the bounds out again from the bars; 0 when there are none. */
+    public void notifyDataChanged() {
+        boolean first = true;
+        xMin = xMax = yMin = yMax = 0f;
+        for (IBarDataSet set : dataSets) {
+            for (BarEntry entry : set.getValues()) {
+                if (first) {
+                    xMin = xMax = entry.getX();
+                    yMin = yMax = entry.getY();
+                    first = false;
+                } else {
+                    xMin = Math.min(xMin, entry.getX());
+                    xMax = Math.max(xMax, entry.getX());
+                    yMin = Math.min(yMin, entry.getY());
+                    yMax = Math.max(yMax, entry.getY());
+                }
+            }
+        }
+    }
+
+    public float getXMin() {
+        return xMin;
+    }
+
+    public float getXMax() {
+        return xMax;
+    }
+
+    public float getYMin() {
+        return yMin;
+    }
+
+    public float getYMax() {
+        return yMax;
+    }
+
+    /** Bar width in x units, bars at neighbouring x being 1 apart. */
+    public void setBarWidth(float barWidth) {
+        this.barWidth = barWidth;
+    }
+
+    public float getBarWidth() {
+        return barWidth;
+    }
+
+    public void setValueTextColor(int color) {
+        valueTextColor = color;
+    }
+
+    public int getValueTextColor() {
+        return valueTextColor;
+    }
+
+    public void setValueTextSize(float size) {
+        valueTextSize = size;
+    }
+
+    public float getValueTextSize() {
+        return valueTextSize;
+    }
+
+    public void setValueTypeface(Typeface typeface) {
+        valueTypeface = typeface;
+    }
+
+    public Typeface getValueTypeface() {
+        return valueTypeface;
+    }
+
+    public void setValueFormatter(ValueFormatter formatter) {
+        valueFormatter = formatter;
+    }
+
+    public ValueFormatter getValueFormatter() {
+        return valueFormatter;
+    }
+
+    public void setDrawValues(boolean enabled) {
+        drawValues = enabled;
+    }
+
+    public boolean isDrawValuesEnabled() {
+        return drawValues;
+    }
+}
