@@ -256,7 +256,9 @@ public class FetchStaticText {
             List<LastTorchId> torchIdList = appDatabase.getLastTorchIdDao().getAllLastTorchIdByRecord(CARTRIDGE_INFO_LANG_CODE);
             DISPLAY_LAST_TORCH_LIST = torchIdList;
 
-            for(LastTorchId data:torchIdList)
+            // The lookup map keeps every torch, as the power supply map does; only the display
+            // list is narrowed to the torches in records.
+            for(LastTorchId data:appDatabase.getLastTorchIdDao().getAllLastTorchId(CARTRIDGE_INFO_LANG_CODE))
                 LAST_TORCH_LIST.put(data.last_torch_id,data);
 
             // Needed again because the display lists were just replaced; uses the text from the
