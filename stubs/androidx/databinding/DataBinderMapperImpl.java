@@ -15,20 +15,11 @@ import java.util.Set;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-    /**
-     * Loaded by name: the app's mapper is compiled only once all of its layouts and bindings are.
-     */
-    private static final String APP_MAPPER = "com.obvovik.DataBinderMapperImpl";
-
     private final List<DataBinderMapper> mMappers = new ArrayList<>();
     private final Set<Class<? extends DataBinderMapper>> mMapperClasses = new HashSet<>();
 
     DataBinderMapperImpl() {
-        try {
-            addMapper((DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No data binding mapper " + APP_MAPPER, e);
-        }
+        addMapper(new com.obvovik.DataBinderMapperImpl());
     }
 
     private void addMapper(DataBinderMapper mapper) {
