@@ -37,6 +37,8 @@ public final class CartridgeTag {
     private final boolean[] locked = new boolean[BLOCKS];
     /** Commands the tag still answers before it leaves the field; -1 while it stays. */
     private int commandsLeft = -1;
+    /** ISO 15693 error code the tag answers every command with; -1 while it reads normally. */
+    private int errorCode = -1;
 
     /** What the NFC service does for a Tag: every transceive reaches this memory. */
     private final INfcTag service = new INfcTag.Default() {
@@ -85,6 +87,15 @@ public final class CartridgeTag {
         return this;
     }
 
+    /**
+     * The tag answers every command addressed to it with the error flag and this error code
+     * (e.g. 0x0F, unknown error) instead of its data.
+     */
+    public CartridgeTag answerWithError(int code) {
+        errorCode = code;
+        return this;
+    }
+
     /** Puts the tag back in the field for good. */
     public CartridgeTag putBack() {
         commandsLeft = -1;
@@ -106,6 +117,7 @@ public final class CartridgeTag {
             if (!Arrays.equals(Arrays.copyOfRange(request, 2, 10), uid)) return null;
             at = 10;
         }
+        if (errorCode >= 0) return new byte[]{0x01, (byte) errorCode};
         if ((flags & FLAG_INVENTORY) != 0 || (command != READ_MULTIPLE_BLOCKS && command != GET_BLOCK_SECURITY_STATUS)) {
             return new byte[]{0x01, 0x01}; // command not supported
         }
