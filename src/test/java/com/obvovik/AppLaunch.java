@@ -13,9 +13,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.obvovik.data.prefrences.AppSharedPreferences;
 import com.obvovik.ui.splash.SplashActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -33,6 +35,14 @@ public final class AppLaunch {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         idle(Duration.ofSeconds(3));
         return follow(splash.get());
+    }
+
+    /** A later launch: stores what the first launch stores, then starts the app from the launcher. */
+    public static ActivityController<? extends Activity> laterLaunch(String languageId) {
+        AppSharedPreferences preferences = new AppSharedPreferences(RuntimeEnvironment.getApplication());
+        preferences.putBooleanValue("is_first", true);
+        preferences.putStringValue("set_language_id", languageId);
+        return fromLauncher();
     }
 
     /** Opens the activity that the given one started last, as Android would. */
@@ -59,6 +69,37 @@ public final class AppLaunch {
     public static Fragment screen(FragmentActivity activity, int navHostId) {
         return activity.getSupportFragmentManager().findFragmentById(navHostId)
                 .getChildFragmentManager().getFragments().get(0);
+    }
+
+    /** Taps the visible text under the view: the text view itself or the row holding it. */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle(Duration.ZERO);
+    }
+
+    /** The visible text view under the view that shows the text, or null. */
+    public static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts of the visible text views under the view, in layout order. */
