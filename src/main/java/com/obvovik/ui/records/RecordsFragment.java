@@ -379,6 +379,8 @@ public class RecordsFragment extends Fragment implements BaseNavigator, OnFilter
                     @Override
                     public void onPermissionGranted() {
                         ObvovikApplication.logEvent(getContext(), AnalyticsConstants.CLICK_EXPORT.getEventId(), AnalyticsConstants.CLICK_EXPORT.name());
+                        // One observer per export: one left from an earlier tap would export again.
+                        recordViewModel.getExportList().removeObservers(getViewLifecycleOwner());
                         recordViewModel.findExportData(recordViewModel.mRecordFilter.getValue());
                         recordViewModel.getExportList().observe(getViewLifecycleOwner(), new Observer<List<CartridgeDetail>>() {
                             @Override
