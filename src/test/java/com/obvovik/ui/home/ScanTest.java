@@ -91,7 +91,13 @@ public class ScanTest {
 
     @Test
     public void theSessionShowsItsCountAndOpensTheLastScannedRecord() {
-        ActivityController<? extends FragmentActivity> main = NfcLaunch.toScan();
+        ActivityController<? extends FragmentActivity> main = NfcLaunch.toHome();
+        // Records first: its refresh narrows the filter lists to the torches in records (none).
+        main.get().findViewById(R.id.nav_records).performClick();
+        AppLaunch.idle(Duration.ZERO);
+        main.get().findViewById(R.id.nav_home_scan).performClick();
+        AppLaunch.idle(Duration.ZERO);
+        NfcLaunch.click(main.get(), "str_scan");
         NfcLaunch.present(main, NfcLaunch.cartridge(FIRST));
         NfcLaunch.present(main, NfcLaunch.cartridge(SECOND));
         NfcLaunch.present(main, NfcLaunch.cartridge(FIRST));
