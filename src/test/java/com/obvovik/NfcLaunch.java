@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.obvovik.data.database.FetchStaticText;
-import com.obvovik.data.prefrences.AppSharedPreferences;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -39,15 +38,12 @@ public final class NfcLaunch {
     @SuppressWarnings("unchecked")
     public static ActivityController<? extends FragmentActivity> toHome() {
         Context app = RuntimeEnvironment.getApplication();
-        AppSharedPreferences prefs = new AppSharedPreferences(app);
-        prefs.putBooleanValue("is_first", true);
-        prefs.putStringValue("set_language_id", "en");
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         ShadowNfcAdapter.setNfcHardwareExists(true);
         shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true);
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        return (ActivityController<? extends FragmentActivity>) AppLaunch.fromLauncher();
+        return (ActivityController<? extends FragmentActivity>) AppLaunch.laterLaunch("en");
     }
 
     /** Home → scan screen through the home screen's scan button. */

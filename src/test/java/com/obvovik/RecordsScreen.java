@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.obvovik.data.database.AppDatabase;
 import com.obvovik.data.database.entities.CartridgeLabel;
 import com.obvovik.data.database.entities.CartridgeMain;
-import com.obvovik.data.prefrences.AppSharedPreferences;
 import com.obvovik.databinding.FragmentCartridgeListBinding;
 
 import org.robolectric.RuntimeEnvironment;
@@ -96,10 +95,7 @@ public final class RecordsScreen {
 
     /** Starts the app as a launch after the first one (language chosen, policy agreed): MainActivity. */
     public static Activity laterLaunch(String languageCode) {
-        AppSharedPreferences preferences = new AppSharedPreferences(RuntimeEnvironment.getApplication());
-        preferences.putBooleanValue("is_first", true);
-        preferences.putStringValue("set_language_id", languageCode);
-        return AppLaunch.fromLauncher().get();
+        return AppLaunch.laterLaunch(languageCode).get();
     }
 
     /** Taps the bottom-nav Records item and returns the records screen's binding. */
