@@ -26,7 +26,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public abstract class ViewDataBinding implements Observable {
+public abstract class ViewDataBinding {
 
     private static final String LAYOUT_TAG_PREFIX = "layout/";
     private static final String BINDING_TAG_PREFIX = "binding_";
@@ -59,7 +59,6 @@ public abstract class ViewDataBinding implements Observable {
     private LifecycleOwner mLifecycleOwner;
     private LifecycleEventObserver mOnStartListener;
     private ViewDataBinding mContainingBinding;
-    private CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -313,36 +312,8 @@ public abstract class ViewDataBinding implements Observable {
         }
     }
 
-    @Override
-    public synchronized void addOnPropertyChangedCallback(@NonNull OnPropertyChangedCallback callback) {
-        if (mCallbacks == null) {
-            mCallbacks = new CallbackRegistry<>(
-                    new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
-                        @Override
-                        public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender,
-                                int fieldId, Void unused) {
-                            callback.onPropertyChanged(sender, fieldId);
-                        }
-                    });
-        }
-        mCallbacks.add(callback);
-    }
-
-    @Override
-    public synchronized void removeOnPropertyChangedCallback(@NonNull OnPropertyChangedCallback callback) {
-        if (mCallbacks != null) {
-            mCallbacks.remove(callback);
-        }
-    }
-
+    /** Nothing observes a binding's properties here. */
     public void notifyPropertyChanged(int fieldId) {
-        CallbackRegistry<OnPropertyChangedCallback, Observable, Void> callbacks;
-        synchronized (this) {
-            callbacks = mCallbacks;
-        }
-        if (callbacks != null) {
-            callbacks.notifyCallbacks(this, fieldId, null);
-        }
     }
 
     /**

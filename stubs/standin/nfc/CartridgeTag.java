@@ -96,12 +96,6 @@ public final class CartridgeTag {
         return this;
     }
 
-    /** Puts the tag back in the field for good. */
-    public CartridgeTag putBack() {
-        commandsLeft = -1;
-        return this;
-    }
-
     /**
      * The tag's reply to one request frame (without CRC): flags 0x00 and the data, or flags 0x01
      * and an error code; null where a tag stays silent (addressed to another UID, or sent to the

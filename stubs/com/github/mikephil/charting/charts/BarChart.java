@@ -1,6 +1,6 @@
 /*
  * Stand-in for the chart library (com.github.mikephil.charting), which can't be had here. A view
- * that keeps the data, axes and settings the graph screens give it and reports them back. It
+ * that keeps the data and axes the graph screens give it and reports them back. It
  * draws plain bars only: one filled rectangle per entry in its set's colour (stacked entries as
  * rectangles one above the other), over the x range of the x axis and the value range of the left
  * axis, or of the data where an axis has no bound. No axes, labels, values or touch handling.
@@ -34,17 +34,6 @@ public class BarChart extends View {
     private final RectF bar = new RectF();
 
     private BarData data;
-    private OnChartValueSelectedListener onChartValueSelectedListener;
-    private boolean touchEnabled = true;
-    private boolean drawGridBackground;
-    private boolean pinchZoom;
-    private int maxVisibleValueCount = 100;
-    private boolean doubleTapToZoomEnabled = true;
-    private boolean scaleEnabled = true;
-    private boolean drawBarShadow;
-    private boolean drawValueAboveBar = true;
-    private boolean fitBars;
-    private boolean highlightFullBarEnabled;
 
     public BarChart(Context context) {
         super(context);
@@ -94,91 +83,36 @@ public class BarChart extends View {
     }
 
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
-        onChartValueSelectedListener = listener;
-    }
-
-    public OnChartValueSelectedListener getOnChartValueSelectedListener() {
-        return onChartValueSelectedListener;
     }
 
     public void setTouchEnabled(boolean enabled) {
-        touchEnabled = enabled;
-    }
-
-    public boolean isTouchEnabled() {
-        return touchEnabled;
     }
 
     public void setDrawGridBackground(boolean enabled) {
-        drawGridBackground = enabled;
-    }
-
-    public boolean isDrawGridBackgroundEnabled() {
-        return drawGridBackground;
     }
 
     public void setPinchZoom(boolean enabled) {
-        pinchZoom = enabled;
-    }
-
-    public boolean isPinchZoomEnabled() {
-        return pinchZoom;
     }
 
     public void setMaxVisibleValueCount(int count) {
-        maxVisibleValueCount = count;
-    }
-
-    public int getMaxVisibleValueCount() {
-        return maxVisibleValueCount;
     }
 
     public void setDoubleTapToZoomEnabled(boolean enabled) {
-        doubleTapToZoomEnabled = enabled;
-    }
-
-    public boolean isDoubleTapToZoomEnabled() {
-        return doubleTapToZoomEnabled;
     }
 
     public void setScaleEnabled(boolean enabled) {
-        scaleEnabled = enabled;
-    }
-
-    public boolean isScaleEnabled() {
-        return scaleEnabled;
     }
 
     public void setDrawBarShadow(boolean enabled) {
-        drawBarShadow = enabled;
-    }
-
-    public boolean isDrawBarShadowEnabled() {
-        return drawBarShadow;
     }
 
     public void setDrawValueAboveBar(boolean enabled) {
-        drawValueAboveBar = enabled;
-    }
-
-    public boolean isDrawValueAboveBarEnabled() {
-        return drawValueAboveBar;
     }
 
     public void setFitBars(boolean enabled) {
-        fitBars = enabled;
-    }
-
-    public boolean isFitBarsEnabled() {
-        return fitBars;
     }
 
     public void setHighlightFullBarEnabled(boolean enabled) {
-        highlightFullBarEnabled = enabled;
-    }
-
-    public boolean isHighlightFullBarEnabled() {
-        return highlightFullBarEnabled;
     }
 
     @Override

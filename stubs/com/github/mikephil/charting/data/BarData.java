@@ -1,11 +1,11 @@
 /*
  * Stand-in for the chart library (com.github.mikephil.charting), which can't be had here. The
- * sets of bars a chart shows, with the bar width and how values are written. It keeps the x and y
- * bounds of its bars; notifyDataChanged works them out again after a set's values are replaced.
+ * sets of bars a chart shows, with the bar width and the formatter of their values (the stand-in
+ * charts write no values). It keeps the x and y bounds of its bars; notifyDataChanged works them
+ * out again after a set's values are replaced.
  */
 package com.github.mikephil.charting.data;
 
-import android.graphics.Color;
 import android.graphics.Typeface;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
@@ -17,11 +17,7 @@ public class BarData {
 
     private final List<IBarDataSet> dataSets;
     private float barWidth = 0.8f;
-    private int valueTextColor = Color.BLACK;
-    private float valueTextSize = 10f;
-    private Typeface valueTypeface;
     private ValueFormatter valueFormatter;
-    private boolean drawValues = true;
     private float xMin;
     private float xMax;
     private float yMin;
@@ -90,27 +86,12 @@ public class BarData {
     }
 
     public void setValueTextColor(int color) {
-        valueTextColor = color;
-    }
-
-    public int getValueTextColor() {
-        return valueTextColor;
     }
 
     public void setValueTextSize(float size) {
-        valueTextSize = size;
-    }
-
-    public float getValueTextSize() {
-        return valueTextSize;
     }
 
     public void setValueTypeface(Typeface typeface) {
-        valueTypeface = typeface;
-    }
-
-    public Typeface getValueTypeface() {
-        return valueTypeface;
     }
 
     public void setValueFormatter(ValueFormatter formatter) {
@@ -122,10 +103,5 @@ public class BarData {
     }
 
     public void setDrawValues(boolean enabled) {
-        drawValues = enabled;
-    }
-
-    public boolean isDrawValuesEnabled() {
-        return drawValues;
     }
 }

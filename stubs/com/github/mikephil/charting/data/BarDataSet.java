@@ -1,6 +1,6 @@
 /*
  * Stand-in for the chart library (com.github.mikephil.charting), which can't be had here. A
- * labelled list of bars with their colours.
+ * list of bars with their colours; the stand-in charts draw no label or icons.
  */
 package com.github.mikephil.charting.data;
 
@@ -13,17 +13,10 @@ import java.util.List;
 public class BarDataSet implements IBarDataSet {
 
     private List<BarEntry> values;
-    private final String label;
     private int[] colors = {Color.GRAY};
-    private boolean drawIcons = true;
 
     public BarDataSet(List<BarEntry> values, String label) {
         this.values = values;
-        this.label = label;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public void setValues(List<BarEntry> values) {
@@ -43,20 +36,11 @@ public class BarDataSet implements IBarDataSet {
         this.colors = colors;
     }
 
-    public int[] getColors() {
-        return colors;
-    }
-
     @Override
     public int getColor(int index) {
         return colors[index % colors.length];
     }
 
     public void setDrawIcons(boolean enabled) {
-        drawIcons = enabled;
-    }
-
-    public boolean isDrawIconsEnabled() {
-        return drawIcons;
     }
 }
