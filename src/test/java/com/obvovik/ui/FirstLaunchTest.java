@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstLaunchTest {
@@ -55,6 +56,22 @@ public class FirstLaunchTest {
         AppLaunch.click(screen, "Aplicar");
 
         assertEquals("es", preferences.getStringValue("set_language_id", null));
+        assertTrue(AppLaunch.screen(basic, R.id.nav_language_fragment) instanceof CMSFragment);
+    }
+
+    @Test
+    @Config(qualifiers = "nl")
+    public void aPhoneInAnotherLanguageOpensWithEnglishMarked() {
+        FragmentActivity basic = (FragmentActivity) AppLaunch.fromLauncher().get();
+        View screen = basic.getWindow().getDecorView();
+        assertTrue(marked(screen, "English"));
+
+        AppLaunch.click(screen, "Deutsch");
+        assertTrue(marked(screen, "Deutsch"));
+        assertFalse(marked(screen, "English"));
+
+        AppLaunch.click(screen, "Übernehmen");
+        assertEquals("de", preferences.getStringValue("set_language_id", null));
         assertTrue(AppLaunch.screen(basic, R.id.nav_language_fragment) instanceof CMSFragment);
     }
 

@@ -141,6 +141,11 @@ public class LanguageFragment extends Fragment implements BaseNavigator {
                             mLanguageArrayList.add(language);
                             selectedPosition = selectedPosition + 1;
                         }
+                        // No saved id matched: the first entry is preselected, as with no saved id.
+                        if (!mLanguageArrayList.get(lastClickPosition).isSet) {
+                            lastClickPosition = 0;
+                            languageEntities.get(0).isSet = true;
+                        }
                     } else {
                         lastClickPosition = 0;
                         selectedPosition = 0;

@@ -186,6 +186,9 @@ public class RecordsViewModel extends BaseViewModel<BaseNavigator> {
         List<GetCartridge> list = mCartridgeList.getValue();
         // Setting the same list instance again still notifies observers of the removal.
         mCartridgeList.setValue(list);
+        if (isFilterVisible.getValue()) {
+            filterText.setValue(record + " " + list.size() + "/" + FetchStaticText.TOTAL_RECORD_COUNT);
+        }
         FetchStaticText.getFilterList();
     }
 

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,27 @@ public class DeleteRecordsTest {
         assertNull(RecordsScreen.database().getCartridgeMainDao().findCartridgeMain("e00401aa"));
         assertNotNull(RecordsScreen.database().getCartridgeMainDao().findCartridgeMain("e00401bb"));
         assertEquals("1", ((TextView) main.findViewById(R.id.notifications_badge)).getText().toString());
+    }
+
+    @Test
+    public void swipeDeletingAFilteredRowUpdatesTheCountLine() {
+        RecordsScreen.save(RecordsScreen.record("e00401aa", "428925", RecordsScreen.daysAgo(10)),
+                RecordsScreen.record("e00401bb", "428925", RecordsScreen.daysAgo(5)),
+                RecordsScreen.record("e00401cc", "428925", RecordsScreen.daysAgo(4)),
+                RecordsScreen.record("e00401dd", "428925", RecordsScreen.daysAgo(0)));
+        Activity main = RecordsScreen.laterLaunch("en");
+        FragmentCartridgeListBinding list = RecordsScreen.open(main);
+        list.tvFromDate.performClick();
+        RecordsScreen.pickDate(LocalDate.now().minusDays(6));
+        list.tvToDate.performClick();
+        RecordsScreen.pickDate(LocalDate.now().minusDays(3));
+        assertEquals("Records 2/4", RecordsScreen.countLine(list));
+
+        swipeAndTapDelete(list.rvCartridge, 0);
+        answer("Do you want to delete it?", DialogInterface.BUTTON_POSITIVE);
+
+        assertEquals(Arrays.asList("e00401bb"), RecordsScreen.ids(list));
+        assertEquals("Records 1/3", RecordsScreen.countLine(list));
     }
 
     @Test
