@@ -40,6 +40,15 @@ public class BarData {
         return dataSets.get(index);
     }
 
+    /** The number of bars over all sets. */
+    public int getEntryCount() {
+        int count = 0;
+        for (IBarDataSet set : dataSets) {
+            count += set.getValues().size();
+        }
+        return count;
+    }
+
     /** Works the bounds out again from the bars; 0 when there are none. */
     public void notifyDataChanged() {
         boolean first = true;

@@ -37,7 +37,7 @@ public class BasicActivity extends AppCompatActivity {
 
         mNavController = Navigation.findNavController(this, R.id.nav_language_fragment);
         NavigationUI.setupActionBarWithNavController(this, mNavController, appBarConfiguration);
-        NavigationUI.setupWithNavController(toolbar, mNavController);
+        NavigationUI.setupWithNavController(toolbar, mNavController, appBarConfiguration);
 
         getDataBaseData();
     }

@@ -86,6 +86,8 @@ public class FaqFragment extends Fragment implements BaseNavigator {
 
     private void initView() {
         mFaqArrayList = new ArrayList<>();
+        // getFaqList below collapses every answer again, so no row counts as expanded.
+        lastExpandPosition = -1;
         mViewModel = new ViewModelProvider(this).get(FaqViewModel.class);
         mViewModel.setNavigator(this);
         mBinding.setViewModel(mViewModel);

@@ -525,6 +525,12 @@ public class ScanFragment extends Fragment implements BaseNavigator {
                     } catch (Exception ex) {
                         mBinding.tvScanStatus.setText(ex.getLocalizedMessage());
                         ObvovikApplication.logEvent(getContext(), AnalyticsConstants.SCAN_FAILED.getEventId(), AnalyticsConstants.SCAN_FAILED.name());
+                    } finally {
+                        try {
+                            vTag.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                     }
 
                 }
@@ -814,7 +820,7 @@ public class ScanFragment extends Fragment implements BaseNavigator {
                         break;
                     case 26:
                         //compare with id
-                        if ((int) cartridge == mSelectedLabel.id) {
+                        if (mSelectedLabel != null && (int) cartridge == mSelectedLabel.id) {
                             CartridgeLabel label = mViewModel.findDefaultLabel();
                             Log.d(TAG, " cartridge label" + label);
                             if (label != null) {

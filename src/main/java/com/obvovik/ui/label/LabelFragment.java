@@ -162,6 +162,7 @@ public class LabelFragment extends DialogFragment implements BaseNavigator {
             mLabelList.clear();
 
             if (mLabelRVAdapter != null) {
+                mLabelRVAdapter.notifyDataSetChanged();
                 // Later deliveries rebuild the list 100 ms after the post instead of straight
                 // away.
                 new Handler().postDelayed(new Runnable() {
@@ -291,6 +292,8 @@ public class LabelFragment extends DialogFragment implements BaseNavigator {
                     // tapped.
                     if (mLabelList != null && mLabelList.get(pos) != null) {
                         int labelId = mLabelList.get(pos).id;
+                        // The refresh after a delete selects nothing, as after clear all.
+                        isAddedNewLabel = 0;
                         labelViewModel.deleteLabel(labelId);
                         String stringValue = mAppSharedPreferences.getStringValue("selected_label", "");
                         if (!TextUtils.isEmpty(stringValue)) {
@@ -336,8 +339,12 @@ public class LabelFragment extends DialogFragment implements BaseNavigator {
         btnDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The text is trimmed but not checked for blank before it is saved.
+                // The text is trimmed, and a blank name is refused as on the add path.
                 String labelName = editText.getText().toString().trim();
+                if (TextUtils.isEmpty(labelName)) {
+                    Toast.makeText(getContext(), FetchStaticText.APPLICATION_TEXT.get(getString(R.string.alert_label_blank)), Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 CartridgeLabel label = new CartridgeLabel();
                 label.id = cartridgeLabel.id;

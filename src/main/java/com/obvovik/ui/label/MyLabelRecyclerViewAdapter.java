@@ -55,7 +55,7 @@ public class MyLabelRecyclerViewAdapter extends RecyclerView.Adapter<MyLabelRecy
                 final int position = getAdapterPosition();
 
                 // Here we get the position that we have clicked
-                if (mListClickListener != null)
+                if (mListClickListener != null && position != RecyclerView.NO_POSITION)
                     mListClickListener.onListClick(position, mValues.get(position));
 
             });
@@ -63,7 +63,7 @@ public class MyLabelRecyclerViewAdapter extends RecyclerView.Adapter<MyLabelRecy
                 final int position = getAdapterPosition();
 
                 // Here we get the position that we have clicked
-                if (mEventListener != null)
+                if (mEventListener != null && position != RecyclerView.NO_POSITION)
                     mEventListener.onEventClick(position, mValues.get(position), 26);
 
             });
@@ -71,7 +71,7 @@ public class MyLabelRecyclerViewAdapter extends RecyclerView.Adapter<MyLabelRecy
                 final int position = getAdapterPosition();
 
                 // Here we get the position that we have clicked
-                if (mEventListener != null)
+                if (mEventListener != null && position != RecyclerView.NO_POSITION)
                     mEventListener.onEventClick(position, mValues.get(position), 27);
 
             });

@@ -95,8 +95,9 @@ public class LanguageFragment extends Fragment implements BaseNavigator {
                     lastClickPosition = -1;
                 }
                 mBinding.rvLanguages.invalidate();
-                // Reloads the button and title texts in the language that is now highlighted.
-                mViewModel.findLanguageText(mLanguageArrayList.get(lastClickPosition).lang_id);
+                // Reloads the button and title texts in the language that is now highlighted, if any.
+                if (lastClickPosition != -1)
+                    mViewModel.findLanguageText(mLanguageArrayList.get(lastClickPosition).lang_id);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -126,6 +127,7 @@ public class LanguageFragment extends Fragment implements BaseNavigator {
         // lastClickPosition becomes 2.
         mViewModel.getLanguageList().observe(getViewLifecycleOwner(), languageEntities -> {
             mLanguageArrayList.clear();
+            selectedPosition = 0;
             if (languageEntities != null) {
                 String currentLanguageId = appSharedPreferences.getStringValue("set_language_id", "");
                 // Below API 24 the list stays empty and no texts are loaded.

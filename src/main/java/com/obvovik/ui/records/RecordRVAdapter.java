@@ -103,7 +103,7 @@ class RecordRVAdapter extends RecyclerView.Adapter<RecordRVAdapter.ViewHolder> {
             mItemBinding.itemTime.setOnClickListener(v -> onItemClick(getAdapterPosition()));
             mItemBinding.itemTime.setOnClickListener(v -> onItemClick(getAdapterPosition()));
             mItemBinding.itemLabelName.setOnClickListener(v -> {
-                if (null != mEventListener) {
+                if (null != mEventListener && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     int itemPosition = getAdapterPosition();
                     mEventListener.onEventClick(itemPosition, mValues.get(itemPosition), 19);
                 }
@@ -112,10 +112,11 @@ class RecordRVAdapter extends RecyclerView.Adapter<RecordRVAdapter.ViewHolder> {
 
         /**
          * The position is read again at tap time, so the row's current item is delivered even
-         * after earlier rows were added or removed.
+         * after earlier rows were added or removed. A tap while the position is unknown, before the
+         * next layout, is ignored.
          */
         private void onItemClick(int adapterPosition) {
-            if (null != mClickListener) {
+            if (null != mClickListener && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 int itemPosition = getAdapterPosition();
                 mClickListener.onListClick(itemPosition, mValues.get(itemPosition));
             }

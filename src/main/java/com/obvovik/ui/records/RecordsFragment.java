@@ -536,11 +536,12 @@ public class RecordsFragment extends Fragment implements BaseNavigator, OnFilter
         } catch (IOException e) {
             e.fillInStackTrace();
             Log.d(TAG, " error "+e.getLocalizedMessage());
+            return;
         }catch (NullPointerException e) {
             e.printStackTrace();
+            return;
         }
-        // This point is reached after either catch as well as on success, so the flag is set and
-        // the share intent is sent in all three cases.
+        // Reached only on success: after either catch the flag stays unset and nothing is shared.
         FetchStaticText.EXPORT_DONE = 1;
 
         // The authority must match the FileProvider declared in the manifest, and the file must

@@ -30,6 +30,7 @@ import java.util.Locale;
 public class SplashActivity extends AppCompatActivity {
 
     private static final String TAG = SplashActivity.class.getSimpleName();
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -77,9 +78,10 @@ public class SplashActivity extends AppCompatActivity {
                 | Intent.FLAG_ACTIVITY_CLEAR_TOP
                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
-        // Ticks are unused and onFinish runs once after 3000 ms. The timer starts before the
-        // database lookup, so the lookup time falls within those three seconds.
-        new CountDownTimer(3000, 1000) {
+        // Ticks are unused and onFinish runs once after 3000 ms, unless the splash is destroyed
+        // first. The timer starts before the database lookup, so the lookup time falls within
+        // those three seconds.
+        timer = new CountDownTimer(3000, 1000) {
 
             public void onTick(long millisUntilFinished) {
             }
@@ -114,4 +116,9 @@ public class SplashActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
 }

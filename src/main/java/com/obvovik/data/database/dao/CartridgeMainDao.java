@@ -75,14 +75,14 @@ public interface CartridgeMainDao {
 
     String SELECT_STARTS_COUNTER_GRAPH = "Select cast(cm.cartridge_pilot_arc_starts as long) from CartridgeMain as cm";
 
-    String SELECT_AVERAGE_TRANSFER_GRAPH_OLD = "Select max(cast(cm.cartridge_arc_transfers as long)) as arcTransfer, avg(cast(cm.cartridge_transfer_success_rate as double)) as successRate from CartridgeMain";
+    String SELECT_AVERAGE_TRANSFER_GRAPH_OLD = "Select max(cast(cm.cartridge_arc_transfers as long)) as arcTransfer, avg(cast(cm.cartridge_transfer_success_rate as double)) as successRate from CartridgeMain as cm";
 
     /**
      * Returns the four fault ids of each cartridge unaggregated, one row per cartridge.
      */
     String SELECT_ERROR_TYPE_GRAPH = "Select  cm.cartridge_fault_1_id as faultCount1,cm.cartridge_fault_2_id as faultCount2, cm.cartridge_fault_3_id as faultCount3,cm.cartridge_fault_4_id as faultCount4 from CartridgeMain As cm";
 
-    String SELECT_AVERAGE_TRANSFER_GRAPH = "Select sum(cast(cm.cartridge_arc_transfers as long)) as arcTransfer,sum(cast(cm.cartridge_pilot_arc_starts as long)) as arcStarts,count(cast(cm.cartridge_id as long)) as listCount,  avg(cast(cm.cartridge_transfer_success_rate as double)) as successRate from CartridgeMain";
+    String SELECT_AVERAGE_TRANSFER_GRAPH = "Select sum(cast(cm.cartridge_arc_transfers as long)) as arcTransfer,sum(cast(cm.cartridge_pilot_arc_starts as long)) as arcStarts,count(cast(cm.cartridge_id as long)) as listCount,  avg(cast(cm.cartridge_transfer_success_rate as double)) as successRate from CartridgeMain as cm";
 
     AvgTransfer getAvgCartridgeList(SupportSQLiteQuery sqLiteQuery);
 

@@ -1221,7 +1221,7 @@ public final class CartridgeMainDao_Impl implements CartridgeMainDao {
         try {
             final int _result;
             if(_cursor.moveToFirst()) {
-                _result = _cursor.getInt(0);
+                _result = _cursor.getCount();
             } else {
                 _result = 0;
             }

@@ -117,7 +117,7 @@ public final class FaultCodeDao_Impl implements FaultCodeDao {
     this.__preparedStmtOfUpdateShortDesc = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "Update FaultCodeList set fault_system_id=(?) Where fault_id =? and lang_id=?";
+        final String _query = "Update FaultCodeList set short_desc=(?) Where fault_id =? and lang_id=?";
         return _query;
       }
     };

@@ -329,7 +329,7 @@ public final class LastTorchIdDao_Impl implements LastTorchIdDao {
   }
 
   @Override
-  public String findLastTorchName(String desc_type, String last_torch_id, String lang_id) {
+  public String findLastTorchName(String last_torch_id, String lang_id, String desc_type) {
     // The CTE binds desc_type once, so it can pick a column by name. Only 'short_desc' or
     // 'long_desc' select a column. Any other value, or a NULL description, makes COALESCE yield 0,
     // so the caller receives the string "0", not null. The torch ID and lang_id are compared

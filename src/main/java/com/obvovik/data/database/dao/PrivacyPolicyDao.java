@@ -40,13 +40,13 @@ public interface PrivacyPolicyDao {
      * Rewrites the text of every row with that lang_id. If no row exists for the language, nothing
      * is inserted.
      */
-    @Query("Update PRIVACY_POLICY_TAB set privacy_policy_text = ? where lang_id = ?")
+    @Query("Update PrivacyPolicy set `pp_desc`  =(?) Where lang_id=(?)")
     void update(String policy_text,String lang_id);
 
     /**
      * Only the first matching row is read. Returns null when the language has no row.
      */
-    @Query("SELECT  privacy_policy_text FROM PRIVACY_POLICY_TAB Where lang_id = ?")
+    @Query("SELECT `pp_desc` FROM PrivacyPolicy Where lang_id=(?)")
     String findPrivacyPolicy(String lang_id);
 
 }

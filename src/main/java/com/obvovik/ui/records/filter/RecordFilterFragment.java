@@ -212,12 +212,13 @@ public class RecordFilterFragment extends DialogFragment implements BaseNavigato
         });
 
         // The row is inserted into the view model's own list, so the listener's
-        // getLabelList().getValue().get(position) lines up with the spinner positions.
+        // getLabelList().getValue().get(position) lines up with the spinner positions. A list
+        // delivered again to a recreated view already starts with it.
         mViewModel.getLabelList().observe(getViewLifecycleOwner(), list -> {
             CartridgeLabel cartridgeLabel = new CartridgeLabel();
             cartridgeLabel.id = -1;
             cartridgeLabel.label_name = mSelectAllString;
-            list.add(0, cartridgeLabel);
+            if (list.isEmpty() || list.get(0).id != -1) list.add(0, cartridgeLabel);
             mBinding.spinLabel.setAdapter(new LabelBaseAdapter(getContext(),
                     (ArrayList<CartridgeLabel>) list));
 

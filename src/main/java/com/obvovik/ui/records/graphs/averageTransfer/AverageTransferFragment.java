@@ -176,9 +176,9 @@ public class AverageTransferFragment extends Fragment implements OnChartValueSel
                 long arcStart = list.arcStarts / list.listCount;
                 long arcTransfer = list.arcTransfer / list.listCount;
 
-                // With no transfers the start average is forced to 1, so the rate is 0% instead of
-                // dividing by zero. The bar and axis then use 1 as well.
-                if(arcTransfer == 0) arcStart = 1;
+                // With neither transfers nor starts the start average is forced to 1, so the rate
+                // is 0% instead of dividing zero by zero. The bar and axis then use 1 as well.
+                if(arcTransfer == 0 && arcStart == 0) arcStart = 1;
                 // Example: 250 transfers over 262 starts gives about 95.42. A transfer average
                 // above zero over a zero start average gives Infinity, which is shown as "100"
                 // below.

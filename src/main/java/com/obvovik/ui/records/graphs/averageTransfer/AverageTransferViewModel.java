@@ -61,7 +61,7 @@ public class AverageTransferViewModel extends BaseViewModel<BaseNavigator> {
      * Calling this also sets isNoRecord.
      */
     public MutableLiveData<AvgTransfer> getCartridgeList() {
-        if (mCartridgeList != null) {
+        if (mCartridgeList.getValue() != null) {
             isNoRecord.setValue(false);
         } else {
             isNoRecord.setValue(true);

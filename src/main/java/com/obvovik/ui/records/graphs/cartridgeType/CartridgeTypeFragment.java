@@ -128,6 +128,7 @@ public class CartridgeTypeFragment extends Fragment implements OnChartValueSelec
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (getContext() == null) return;
                         if (cartridgeTypeList.size() == 1) {
                             mCartridgeTypeBinding.chartCartridgeType.setMinimumHeight((int) AppUtility.convertDpToPixels(getContext(), 150));
                         } else {
@@ -314,6 +315,7 @@ public class CartridgeTypeFragment extends Fragment implements OnChartValueSelec
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getContext() == null) return;
                 if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     mCartridgeTypeBinding.chartCartridgeType.getXAxis().setXOffset(-570f);
                     mCartridgeTypeBinding.chartCartridgeType.notifyDataSetChanged();

@@ -249,9 +249,10 @@ public class ErrorTallyFragment extends Fragment
                                                     new Runnable() {
                                                         @Override
                                                         public void run() {
+                                                            if (getContext() == null) return;
                                                             // One fault gets 150 dp of height. Otherwise the
-                                                            // chart gets 100 dp per tallied fault, e.g. 4 faults
-                                                            // give 400 dp.
+                                                            // chart gets 100 dp per drawn fault, at most 10,
+                                                            // e.g. 4 faults give 400 dp.
                                                             if (errorTallyCountList.size() == 1) {
                                                                 mBinding.chartCartridgeType.setMinimumHeight(
                                                                         (int)
@@ -261,7 +262,7 @@ public class ErrorTallyFragment extends Fragment
                                                                                                 150));
                                                             } else {
                                                                 int size =
-                                                                        errorTallyCountList.size()
+                                                                        Math.min(errorTallyCountList.size(), 10)
                                                                                 * 100;
                                                                 mBinding.chartCartridgeType.setMinimumHeight(
                                                                         (int)
@@ -463,14 +464,13 @@ public class ErrorTallyFragment extends Fragment
                                     mBinding.chartCartridgeType.invalidate();
 
                                 } else if (newConfig.orientation
-                                        == Configuration.ORIENTATION_PORTRAIT) {
-                                    // This compares the number of cartridge rows, not the number
-                                    // of distinct faults used in setData.
-                                    if (mCartridgeTypeList.size() > 2) {
+                                        == Configuration.ORIENTATION_PORTRAIT && mBarData != null) {
+                                    // The bar count is that of the faults drawn by setData.
+                                    if (mBarData.getEntryCount() > 2) {
                                         mBarData.setBarWidth(0.37f);
                                     } else {
                                         AppUtility.debug(TAG, " orientation " + orientation);
-                                        mBarData.setBarWidth(mCartridgeTypeList.size() * 0.2f);
+                                        mBarData.setBarWidth(mBarData.getEntryCount() * 0.2f);
                                     }
 
                                     AppUtility.debug(
