@@ -2,6 +2,7 @@ package com.obvovik.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 
 import com.obvovik.AppLaunch;
@@ -57,6 +59,8 @@ public class FirstLaunchTest {
 
         assertEquals("es", preferences.getStringValue("set_language_id", null));
         assertTrue(AppLaunch.screen(basic, R.id.nav_language_fragment) instanceof CMSFragment);
+        // Both screens are top-level: no up arrow leads back to the language list.
+        assertNull(((Toolbar) basic.findViewById(R.id.toolbar)).getNavigationIcon());
     }
 
     @Test

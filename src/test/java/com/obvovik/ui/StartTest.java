@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -63,6 +64,19 @@ public class StartTest {
         assertEquals("de", new AppSharedPreferences(context).getStringValue("set_language_id", null));
         View screen = landed.getWindow().getDecorView();
         assertTrue(AppLaunch.texts(screen).containsAll(Arrays.asList("Sprache", "Übernehmen", "English", "Deutsch")));
+    }
+
+    @Test
+    public void backOnTheSplashOpensNothingAfterwards() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        AppLaunch.idle(Duration.ofSeconds(1));
+
+        splash.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(splash.get().isFinishing());
+        splash.pause().stop().destroy();
+        AppLaunch.idle(Duration.ofSeconds(3));
+
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test

@@ -41,6 +41,8 @@ public class AppDatabaseTest {
         assertTrue(context.getDatabasePath("hyp.sqlite").exists());
         FaultCode fault = database.getFaultCodeDao().findFaultCode("320", "en");
         assertTrue(fault.long_desc, fault.long_desc.startsWith("This fault code stops the system from operating.  Install a new cartridge"));
+        String aboutUs = database.getAboutUsDao().findAboutUs("cs");
+        assertTrue(aboutUs, aboutUs.contains("<a href=\"mailto:support.us@examplecorp.example\">"));
         assertTrue(new AppSharedPreferences(context).getBooleanValue("is_first_launch", false));
 
         CartridgeLabel label = new CartridgeLabel();

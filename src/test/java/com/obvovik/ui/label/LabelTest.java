@@ -65,6 +65,10 @@ public class LabelTest {
         aSecondLater();
         add(main.get(), "Day shift");
         assertEquals("Label: Day shift", scan.tvLabel.getText().toString());
+        // Deleting the chosen label falls back to the default; the refresh after it chooses nothing.
+        row(main.get(), "Day shift").deleteLabel.performClick();
+        confirm();
+        assertEquals("Label: Default", scan.tvLabel.getText().toString());
         row(main.get(), "Night shift").getRoot().performClick();
         AppLaunch.idle(Duration.ZERO);
         assertNull(dialog(main.get()));

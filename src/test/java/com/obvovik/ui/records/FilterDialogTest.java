@@ -23,6 +23,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,6 +76,21 @@ public class FilterDialogTest {
         assertEquals(7, RecordsScreen.ids(list).size());
         assertEquals("", RecordsScreen.countLine(list));
         assertEquals("Filter", RecordsScreen.menuItem(main, R.id.menu_filter).getTitle().toString());
+    }
+
+    @Test
+    public void theLabelListKeepsOneSelectAllRowWhenTheScreenIsRebuilt() {
+        ActivityController<? extends Activity> main = AppLaunch.laterLaunch("en");
+        RecordsScreen.open(main.get());
+        int rows = openFilter(main.get()).spinLabel.getCount();
+
+        // A change such as the dark theme rebuilds the activity and the open dialog; the dialog's
+        // view model stays.
+        main.recreate();
+        AppLaunch.idle(Duration.ZERO);
+
+        RecordFilterFragmentBinding filter = DataBindingUtil.bind(dialog(main.get()).requireView());
+        assertEquals(rows, filter.spinLabel.getCount());
     }
 
     @Test

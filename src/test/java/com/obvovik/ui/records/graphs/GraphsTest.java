@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -114,6 +115,20 @@ public class GraphsTest {
     }
 
     @Test
+    public void averageTransferBelowOneTransferKeepsTheAverageStarts() {
+        for (String id : new String[]{"e004010000000001", "e004010000000002", "e004010000000003"}) {
+            AppDatabase.getAppDatabase(RuntimeEnvironment.getApplication()).getCartridgeMainDao().deleteRecord(id);
+        }
+        save("e004010000000004", "428925", "10", "1", "00:01:00", "0", "0");
+        save("e004010000000005", "428925", "20", "0", "00:00:00", "0", "0");
+        View graph = openGraph("en", 4);
+        BarData data = ((BarChart) graph.findViewById(R.id.chart_counter)).getData();
+
+        // 1 transfer over 30 starts in 2 records: 0 transfers of 15 starts on average.
+        assertEquals("[0.0, 15.0]", Arrays.toString(data.getDataSetByIndex(0).getValues().get(0).getYVals()));
+    }
+
+    @Test
     public void errorTallyCountsEachFaultAndOpensTheChosenFaultsTexts() {
         View graph = openGraph("de", 5);
         Spinner faults = graph.findViewById(R.id.spin_error_codes);
@@ -165,6 +180,12 @@ public class GraphsTest {
             choose(screen, position);
             assertEquals(Arrays.asList(headings[position], "Keine Einträge gefunden."), AppLaunch.texts(screen));
         }
+        // The phone turned upright again over the empty error tally.
+        Configuration upright = new Configuration(activity.getResources().getConfiguration());
+        upright.orientation = Configuration.ORIENTATION_PORTRAIT;
+        activity.onConfigurationChanged(upright);
+        AppLaunch.idle(Duration.ofSeconds(1));
+        assertEquals(Arrays.asList(headings[5], "Keine Einträge gefunden."), AppLaunch.texts(screen));
     }
 
     private View openGraph(String language, int position) {
