@@ -2,7 +2,6 @@ package com.obvovik.data.database;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -118,7 +117,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 if (AppDatabase_Impl.this.mCallbacks != null) {
                     int _size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
+                        AppDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(_db);
                     }
                 }
             }
@@ -128,7 +127,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 if (AppDatabase_Impl.this.mCallbacks != null) {
                     int _size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onCreate(db);
+                        AppDatabase_Impl.this.mCallbacks.get(_i).onCreate(db);
                     }
                 }
             }
@@ -145,7 +144,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 if (AppDatabase_Impl.this.mCallbacks != null) {
                     int _size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
+                        AppDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
                     }
                 }
             }
@@ -417,7 +416,6 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override // com.obvovik.data.database.AppDatabase
     public CartridgeLabelDao getLabelDao() {
-        CartridgeLabelDao cartridgeLabelDao;
         // This is the fast path once the DAO exists, with no locking.
         if (this._cartridgeLabelDao != null) {
             return this._cartridgeLabelDao;
@@ -430,10 +428,9 @@ public final class AppDatabase_Impl extends AppDatabase {
             if (this._cartridgeLabelDao == null) {
                 this._cartridgeLabelDao = new CartridgeLabelDao_Impl(this);
             }
-            // The value is read into a local while the lock is still held and then returned.
-            cartridgeLabelDao = this._cartridgeLabelDao;
+            // The value is returned while the lock is still held.
+            return this._cartridgeLabelDao;
         }
-        return cartridgeLabelDao;
     }
 
     @Override // com.obvovik.data.database.AppDatabase

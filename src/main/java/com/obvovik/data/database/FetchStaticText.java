@@ -253,8 +253,7 @@ public class FetchStaticText {
             DISPLAY_LAST_TORCH_LIST.clear();
             LAST_TORCH_LIST.clear();
 
-            List<LastTorchId> torchIdList = appDatabase.getLastTorchIdDao().getAllLastTorchIdByRecord(CARTRIDGE_INFO_LANG_CODE);
-            DISPLAY_LAST_TORCH_LIST = torchIdList;
+            DISPLAY_LAST_TORCH_LIST = appDatabase.getLastTorchIdDao().getAllLastTorchIdByRecord(CARTRIDGE_INFO_LANG_CODE);
 
             // The lookup map keeps every torch, as the power supply map does; only the display
             // list is narrowed to the torches in records.

@@ -52,19 +52,16 @@ public class AppSharedPreferences {
         mEditor.commit();
     }
 
-    /**
-     * In each getter, the second argument is the default returned when the key is absent.
-     */
-    public String getStringValue(String key, String value) {
-        return mSharedPreferences.getString(key, value);
+    public String getStringValue(String key, String defaultValue) {
+        return mSharedPreferences.getString(key, defaultValue);
     }
 
-    public int getIntValue(String key, int value) {
-        return mSharedPreferences.getInt(key, value);
+    public int getIntValue(String key, int defaultValue) {
+        return mSharedPreferences.getInt(key, defaultValue);
     }
 
-    public boolean getBooleanValue(String key, boolean value) {
-        return mSharedPreferences.getBoolean(key, value);
+    public boolean getBooleanValue(String key, boolean defaultValue) {
+        return mSharedPreferences.getBoolean(key, defaultValue);
     }
 
     public void clearSharedPreference() {

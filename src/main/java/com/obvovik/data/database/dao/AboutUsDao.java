@@ -4,17 +4,14 @@ import com.obvovik.data.database.entities.AboutUs;
 
 import java.util.List;
 
-/**
- * update matches its second argument against lang_id, not the row id.
- */
 public interface AboutUsDao {
-    void insert(AboutUs users);
+    void insert(AboutUs aboutUs);
 
-    void insertAll(List<AboutUs> users);
+    void insertAll(List<AboutUs> aboutUsList);
 
-    void deleteAboutUs(AboutUs users);
+    void deleteAboutUs(AboutUs aboutUs);
 
-    void update(String description,String id);
+    void update(String description,String lang_id);
 
     String findAboutUs(String lang_id);
 }

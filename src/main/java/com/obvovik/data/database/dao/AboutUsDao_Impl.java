@@ -76,11 +76,11 @@ public final class AboutUsDao_Impl implements AboutUsDao {
   }
 
   @Override
-  public void insert(AboutUs users) {
+  public void insert(AboutUs aboutUs) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAboutUs.insert(users);
+      __insertionAdapterOfAboutUs.insert(aboutUs);
       // Skipped when the insert throws, so endTransaction rolls the insert back.
       __db.setTransactionSuccessful();
     } finally {
@@ -89,12 +89,12 @@ public final class AboutUsDao_Impl implements AboutUsDao {
   }
 
   @Override
-  public void insertAll(List<AboutUs> users) {
+  public void insertAll(List<AboutUs> aboutUsList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The whole list shares one transaction, so one failing row undoes every row.
-      __insertionAdapterOfAboutUs.insert(users);
+      __insertionAdapterOfAboutUs.insert(aboutUsList);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -102,11 +102,11 @@ public final class AboutUsDao_Impl implements AboutUsDao {
   }
 
   @Override
-  public void deleteAboutUs(AboutUs users) {
+  public void deleteAboutUs(AboutUs aboutUs) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfAboutUs.handle(users);
+      __deletionAdapterOfAboutUs.handle(aboutUs);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -114,7 +114,7 @@ public final class AboutUsDao_Impl implements AboutUsDao {
   }
 
   @Override
-  public void update(String description, String id) {
+  public void update(String description, String lang_id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdate.acquire();
     int _argIndex = 1;
@@ -124,11 +124,11 @@ public final class AboutUsDao_Impl implements AboutUsDao {
       _stmt.bindString(_argIndex, description);
     }
     _argIndex = 2;
-    // A null id binds NULL, and lang_id = NULL is never true, so nothing is updated.
-    if (id == null) {
+    // A null lang_id binds NULL, and lang_id = NULL is never true, so nothing is updated.
+    if (lang_id == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, id);
+      _stmt.bindString(_argIndex, lang_id);
     }
     __db.beginTransaction();
     try {

@@ -1233,18 +1233,18 @@ public final class CartridgeMainDao_Impl implements CartridgeMainDao {
     }
 
     /**
-     * Counts cartridges whose label id, read as an integer, equals lableId; 0 when none match.
+     * Counts cartridges whose label id, read as an integer, equals labelId; 0 when none match.
      */
     @Override
-    public int getTotalLabelCount(final int lableId) {
+    public int getTotalLabelCount(final int labelId) {
         // CAST to int turns the stored text into an integer before comparing, so "07" and "7" both
-        // match lableId 7. Text with no leading digits casts to 0, so a lableId of 0 also counts
+        // match labelId 7. Text with no leading digits casts to 0, so a labelId of 0 also counts
         // those rows. A NULL label id cannot pass the WHERE clause, so COUNT of the column and
         // COUNT(*) agree here.
         final String _sql = "Select Count(cartridge_label_id) from CartridgeMain Where cast(cartridge_label_id as int)=(?)";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.bindLong(_argIndex, lableId);
+        _statement.bindLong(_argIndex, labelId);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {

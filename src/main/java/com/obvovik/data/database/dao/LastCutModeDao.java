@@ -10,13 +10,13 @@ public interface LastCutModeDao {
 
     LastCutMode findLastCutMode(String last_cut_mode_id);
 
-    void insert(LastCutMode LastCutMode);
+    void insert(LastCutMode lastCutMode);
 
-    void insertAll(List<LastCutMode> LastCutMode);
+    void insertAll(List<LastCutMode> lastCutModeList);
 
-    void update(LastCutMode LastCutMode);
+    void update(LastCutMode lastCutMode);
 
-    void deleteLastCutMode(LastCutMode LastCutMode);
+    void deleteLastCutMode(LastCutMode lastCutMode);
 
     /**
      * Select prefix for the name lookup. short_desc comes back under the alias description and is

@@ -125,11 +125,11 @@ public final class LastCutModeDao_Impl implements LastCutModeDao {
   }
 
   @Override
-  public void insert(LastCutMode LastCutMode) {
+  public void insert(LastCutMode lastCutMode) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfLastCutMode.insert(LastCutMode);
+      __insertionAdapterOfLastCutMode.insert(lastCutMode);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -137,13 +137,13 @@ public final class LastCutModeDao_Impl implements LastCutModeDao {
   }
 
   @Override
-  public void insertAll(List<LastCutMode> LastCutMode) {
+  public void insertAll(List<LastCutMode> lastCutModeList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // One transaction for the whole list: a failure rolls back every row, and an empty list
       // writes nothing.
-      __insertionAdapterOfLastCutMode.insert(LastCutMode);
+      __insertionAdapterOfLastCutMode.insert(lastCutModeList);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -151,11 +151,11 @@ public final class LastCutModeDao_Impl implements LastCutModeDao {
   }
 
   @Override
-  public void deleteLastCutMode(LastCutMode LastCutMode) {
+  public void deleteLastCutMode(LastCutMode lastCutMode) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfLastCutMode.handle(LastCutMode);
+      __deletionAdapterOfLastCutMode.handle(lastCutMode);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -163,11 +163,11 @@ public final class LastCutModeDao_Impl implements LastCutModeDao {
   }
 
   @Override
-  public void update(LastCutMode LastCutMode) {
+  public void update(LastCutMode lastCutMode) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfLastCutMode.handle(LastCutMode);
+      __updateAdapterOfLastCutMode.handle(lastCutMode);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -18,14 +18,14 @@ public interface LastTorchIdDao {
      * Parameter order matches updateShortDesc on the power supply DAO: new text first, then the
      * two keys.
      */
-    void updateShortDesc(String short_desc,String Torch_id,String lang_id);
+    void updateShortDesc(String short_desc,String torch_id,String lang_id);
 
     List<LastTorchId> getAllLastTorchId(String langId);
 
     List<LastTorchId> getAllLastTorchIdByRecord(String langId);
 
-    LastTorchId findLastTorchID(String last_Torch_id);
+    LastTorchId findLastTorchID(String last_torch_id);
 
-    String findLastTorchName(String last_Torch_id,String lang_id, String appName);
+    String findLastTorchName(String last_torch_id,String lang_id, String desc_type);
 
 }

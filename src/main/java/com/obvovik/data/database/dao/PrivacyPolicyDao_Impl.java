@@ -76,11 +76,11 @@ public final class PrivacyPolicyDao_Impl implements PrivacyPolicyDao {
   }
 
   @Override
-  public void insert(PrivacyPolicy test) {
+  public void insert(PrivacyPolicy privacyPolicy) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfPrivacyPolicy.insert(test);
+      __insertionAdapterOfPrivacyPolicy.insert(privacyPolicy);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -100,11 +100,11 @@ public final class PrivacyPolicyDao_Impl implements PrivacyPolicyDao {
   }
 
   @Override
-  public void deletePrivacyPolicy(PrivacyPolicy test) {
+  public void deletePrivacyPolicy(PrivacyPolicy privacyPolicy) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfPrivacyPolicy.handle(test);
+      __deletionAdapterOfPrivacyPolicy.handle(privacyPolicy);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -22,7 +22,6 @@ public class TypeConverter {
         // A null map is stored as an empty string, which Gson reads back as null.
         if (text == null) return "";
         Gson gson = new Gson();
-        String json = gson.toJson(text);
-        return json;
+        return gson.toJson(text);
     }
 }
