@@ -11,6 +11,7 @@ import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
 
 import com.obvovik.R;
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.FetchStaticText;
 import com.obvovik.databinding.ActivityBasicBinding;
 
@@ -47,7 +48,7 @@ public class BasicActivity extends AppCompatActivity {
      */
     private void getDataBaseData() {
         // The static text is fetched on every creation of this activity.
-        FetchStaticText.getDatabase(getApplicationContext(), 17);
+        FetchStaticText.getDatabase(getApplicationContext(), AppConstants.BASE);
     }
 
 }

@@ -35,6 +35,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.obvovik.ObvovikApplication;
 import com.obvovik.R;
 import com.obvovik.data.constants.AnalyticsConstants;
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.AppDatabase;
 import com.obvovik.data.database.FetchStaticText;
 import com.obvovik.data.database.entities.CartridgeLabel;
@@ -188,7 +189,7 @@ public class MainActivity extends AppCompatActivity {
      * To provide the static text to the app
      */
     private void getDataBaseData() {
-        FetchStaticText.getDatabase(this.getApplicationContext(), 18);
+        FetchStaticText.getDatabase(this.getApplicationContext(), AppConstants.MAIN);
     }
 
     /**
@@ -249,14 +250,13 @@ public class MainActivity extends AppCompatActivity {
      * Apply the background to the navigation view
      */
     private void setupNavigationSelection(NavigationView navigationView) {
-        // Checked items use -1 (opaque white, 0xFFFFFFFF) for text and icons; unchecked items use
-        // black.
+        // Checked items use white for text and icons; unchecked items use black.
         final int[][] states = new int[][]{
                 new int[]{android.R.attr.state_checked},
                 new int[]{-android.R.attr.state_checked}
         };
         StateListDrawable stateListDrawable = new StateListDrawable();
-        Drawable transparentDrawable = new ColorDrawable(0x00000000);
+        Drawable transparentDrawable = new ColorDrawable(Color.TRANSPARENT);
         // A StateListDrawable uses the first state that matches, so a pressed item stays
         // transparent even when checked. The empty state set must stay last as the fallback.
         stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, transparentDrawable);
@@ -265,7 +265,7 @@ public class MainActivity extends AppCompatActivity {
         stateListDrawable.addState(new int[]{android.R.attr.state_checked}, getResources().getDrawable(R.drawable.side_menu_bg));
         stateListDrawable.addState(new int[]{}, transparentDrawable);
 
-        ColorStateList colorStateList = new ColorStateList(states, new int[]{-1, Color.BLACK});
+        ColorStateList colorStateList = new ColorStateList(states, new int[]{Color.WHITE, Color.BLACK});
         navigationView.setItemTextColor(colorStateList);
         navigationView.setItemIconTintList(colorStateList);
         navigationView.setItemBackground(stateListDrawable);

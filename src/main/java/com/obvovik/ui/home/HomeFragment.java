@@ -15,6 +15,7 @@ import androidx.navigation.Navigation;
 import com.obvovik.ObvovikApplication;
 import com.obvovik.R;
 import com.obvovik.data.constants.AnalyticsConstants;
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.FetchStaticText;
 import com.obvovik.databinding.FragmentHomeBinding;
 import com.obvovik.ui.base.BaseNavigator;
@@ -57,7 +58,7 @@ public class HomeFragment extends Fragment implements BaseNavigator {
         // case here before it is sent.
         switch (event) {
             // scan event
-            case 1:
+            case AppConstants.EVENT_SCAN:
                 Log.d(TAG, "On scan event called");
                 ObvovikApplication.logEvent(getContext(), AnalyticsConstants.CLICK_SCAN.getEventId(), AnalyticsConstants.CLICK_SCAN.name());
                 // The NavController is found through textHome, which must still be attached to the

@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.FetchStaticText;
 import com.obvovik.ui.base.BaseNavigator;
 import com.obvovik.ui.base.BaseViewModel;
@@ -31,7 +32,7 @@ public class HomeViewModel extends BaseViewModel<BaseNavigator> {
     public void scan() {
         Log.d(TAG, "scan called");
         // scan event
-        getNavigator().onEventCalled(1);
+        getNavigator().onEventCalled(AppConstants.EVENT_SCAN);
     }
 
     /**

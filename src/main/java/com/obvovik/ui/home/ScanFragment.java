@@ -741,15 +741,15 @@ public class ScanFragment extends Fragment implements BaseNavigator {
     public void onEventCalled(int event) {
         AppUtility.debug(TAG, " onEventCalled " + event);
         switch (event) {
-            case 22:
+            case AppConstants.EVENT_CARTRIDGE_INSERTED:
                 if (isAdded() && getActivity() != null) {
                     ((MainActivity) getActivity()).increaseCount();
                 }
                 break;
-            case 19:
+            case AppConstants.EVENT_LABEL:
                 displayLabelDialog();
                 break;
-            case 21:
+            case AppConstants.EVENT_DISPLAY_DETAIL:
                 displayLastRecordDetail();
                 break;
         }
@@ -807,7 +807,7 @@ public class ScanFragment extends Fragment implements BaseNavigator {
         public void onSelect(int event, Object cartridge) {
             if (isAdded()) {
                 switch (event) {
-                    case 20:
+                    case AppConstants.EVENT_LABEL_ADD:
                         // This selection updates the view only. It is not written to preferences.
                         if (cartridge != null) {
                             //update label in view
@@ -818,7 +818,7 @@ public class ScanFragment extends Fragment implements BaseNavigator {
                             mBinding.tvLabel.setText(text);
                         }
                         break;
-                    case 26:
+                    case AppConstants.EVENT_LABEL_DELETED:
                         //compare with id
                         if (mSelectedLabel != null && (int) cartridge == mSelectedLabel.id) {
                             CartridgeLabel label = mViewModel.findDefaultLabel();
@@ -832,7 +832,7 @@ public class ScanFragment extends Fragment implements BaseNavigator {
                             }
                         }
                         break;
-                    case 28:
+                    case AppConstants.EVENT_CLEAR_LABEL:
                         // The view is updated, but the label is not saved. Id 1 shows the
                         // localized default text.
                         if (cartridge != null) {

@@ -63,7 +63,7 @@ public class ScanViewModel extends BaseViewModel<BaseNavigator> {
                     @Override
                     public void run() {
                         // update last scan event
-                        getNavigator().onEventCalled(22);
+                        getNavigator().onEventCalled(AppConstants.EVENT_CARTRIDGE_INSERTED);
                     }
                 }, 500);
             } else mAppDatabase.getCartridgeMainDao().update(cartridgeMain);
@@ -94,7 +94,7 @@ public class ScanViewModel extends BaseViewModel<BaseNavigator> {
 
     public void callLabel() {
         // print label event
-        getNavigator().onEventCalled(19);
+        getNavigator().onEventCalled(AppConstants.EVENT_LABEL);
     }
 
     public void toastUI(String id) {
@@ -113,7 +113,7 @@ public class ScanViewModel extends BaseViewModel<BaseNavigator> {
 
     public void lastScannedCartridge() {
         // last scanned cartridge event
-        getNavigator().onEventCalled(21);
+        getNavigator().onEventCalled(AppConstants.EVENT_DISPLAY_DETAIL);
     }
 
 }

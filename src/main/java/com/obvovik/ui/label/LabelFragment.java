@@ -28,6 +28,7 @@ import com.google.gson.Gson;
 import com.obvovik.ObvovikApplication;
 import com.obvovik.R;
 import com.obvovik.data.constants.AnalyticsConstants;
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.AppDatabase;
 import com.obvovik.data.database.FetchStaticText;
 import com.obvovik.data.database.entities.CartridgeLabel;
@@ -124,11 +125,11 @@ public class LabelFragment extends DialogFragment implements BaseNavigator {
             // If nothing was added or edited, or the list is empty, close reports position -1 with
             // 101. Otherwise it reports the first label.
             if (isAddedNewLabel == 0)
-                mListClickListener.onListClick(-1, 101);
+                mListClickListener.onListClick(-1, AppConstants.CLOSE_LABEL_DIALOG);
             else if (mLabelList != null && mLabelList.size() > 0) {
                 mListClickListener.onListClick(0, mLabelList.get(0));
             } else {
-                mListClickListener.onListClick(-1, 101);
+                mListClickListener.onListClick(-1, AppConstants.CLOSE_LABEL_DIALOG);
             }
             mLabelRVAdapter.setListClickListener(mListClickListener);
 
@@ -178,7 +179,7 @@ public class LabelFragment extends DialogFragment implements BaseNavigator {
                                 // The selection is stored as Gson JSON under "selected_label".
                                 // deleteLabel reads it back in the same format.
                                 mAppSharedPreferences.putStringValue("selected_label", new Gson().toJson(getLabel));
-                                mListClickListener.onSelect(20, getLabel);
+                                mListClickListener.onSelect(AppConstants.EVENT_LABEL_ADD, getLabel);
                             }
                             return getLabel;
                         }).forEach(mLabelList::add); // here data s added
@@ -207,9 +208,9 @@ public class LabelFragment extends DialogFragment implements BaseNavigator {
         mEventListener = new OnEventListener() {
             @Override
             public void onEventClick(int pos, Object object, int event) {
-                if (event == 26) {
+                if (event == AppConstants.EVENT_LABEL_DELETED) {
                     deleteLabel(pos);
-                } else if (event == 27) {
+                } else if (event == AppConstants.EVENT_LABEL_EDIT) {
                     if (object != null) {
                         GetLabel label = (GetLabel) object;
                         displayEdit(label);
@@ -259,7 +260,7 @@ public class LabelFragment extends DialogFragment implements BaseNavigator {
     @Override
     public void onEventCalled(int eventId) {
         // Event 28: clear all labels
-        if (eventId == 28) {
+        if (eventId == AppConstants.EVENT_CLEAR_LABEL) {
             AppUtility.displayAlert(getContext(), getString(R.string.app_name), getString(R.string.err_clear_label), -1, (pos, obj) -> {
                 AppUtility.debug(TAG, " delete pos1" + pos + " pos" + -1 + " obj" + obj);
                 if (obj != null) {
@@ -272,7 +273,7 @@ public class LabelFragment extends DialogFragment implements BaseNavigator {
                         // The default is read after clearing. The selection and the stored value
                         // both fall back to label 1.
                         GetLabel defaultLabel= labelViewModel.findDefaultLabel();
-                        mListClickListener.onSelect(28,defaultLabel);
+                        mListClickListener.onSelect(AppConstants.EVENT_CLEAR_LABEL,defaultLabel);
 
                         mAppSharedPreferences.putStringValue("selected_label",new Gson().toJson(defaultLabel));
                     }
@@ -309,7 +310,7 @@ public class LabelFragment extends DialogFragment implements BaseNavigator {
 
                         // Unlike the other onSelect calls, this one passes the label id rather
                         // than a GetLabel.
-                        mListClickListener.onSelect(26, labelId);
+                        mListClickListener.onSelect(AppConstants.EVENT_LABEL_DELETED, labelId);
                     }
                 }
             }

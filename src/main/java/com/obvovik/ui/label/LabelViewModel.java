@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.AppDatabase;
 import com.obvovik.data.database.entities.CartridgeLabel;
 import com.obvovik.data.database.models.GetLabel;
@@ -109,7 +110,7 @@ public class LabelViewModel extends BaseViewModel<BaseNavigator> {
 
     public  void clearLabel(){
         // Confirmation and the actual clearing are done by the navigator on event 28.
-        getNavigator().onEventCalled(28);
+        getNavigator().onEventCalled(AppConstants.EVENT_CLEAR_LABEL);
     }
 
     public void clearALL() {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvovik.R;
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.models.GetLabel;
 import com.obvovik.databinding.LabelItemBinding;
 import com.obvovik.ui.base.OnEventListener;
@@ -64,7 +65,7 @@ public class MyLabelRecyclerViewAdapter extends RecyclerView.Adapter<MyLabelRecy
 
                 // Here we get the position that we have clicked
                 if (mEventListener != null && position != RecyclerView.NO_POSITION)
-                    mEventListener.onEventClick(position, mValues.get(position), 26);
+                    mEventListener.onEventClick(position, mValues.get(position), AppConstants.EVENT_LABEL_DELETED);
 
             });
             mItemBinding.editLabel.setOnClickListener(v -> {
@@ -72,7 +73,7 @@ public class MyLabelRecyclerViewAdapter extends RecyclerView.Adapter<MyLabelRecy
 
                 // Here we get the position that we have clicked
                 if (mEventListener != null && position != RecyclerView.NO_POSITION)
-                    mEventListener.onEventClick(position, mValues.get(position), 27);
+                    mEventListener.onEventClick(position, mValues.get(position), AppConstants.EVENT_LABEL_EDIT);
 
             });
         }

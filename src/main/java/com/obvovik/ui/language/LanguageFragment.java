@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obvovik.ObvovikApplication;
 import com.obvovik.R;
 import com.obvovik.data.constants.AnalyticsConstants;
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.FetchStaticText;
 import com.obvovik.data.database.entities.Language;
 import com.obvovik.data.prefrences.AppSharedPreferences;
@@ -174,7 +175,7 @@ public class LanguageFragment extends Fragment implements BaseNavigator {
      */
     @Override
     public void onEventCalled(int eventId) {
-        if (eventId == 16) {
+        if (eventId == AppConstants.EVENT_LANGUAGE_SELECT) {
             // If no row is highlighted or the index is out of range, nothing is saved and nothing
             // navigates.
             if (lastClickPosition != -1 && lastClickPosition < mLanguageArrayList.size()) {

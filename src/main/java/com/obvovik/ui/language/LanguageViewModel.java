@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.AppDatabase;
 import com.obvovik.data.database.FetchStaticText;
 import com.obvovik.data.database.entities.Language;
@@ -44,7 +45,7 @@ public class LanguageViewModel extends BaseViewModel<BaseNavigator> {
 
     public void onKeepGoing() {
         // 16 is the event id that LanguageFragment.onEventCalled acts on.
-        getNavigator().onEventCalled(16);
+        getNavigator().onEventCalled(AppConstants.EVENT_LANGUAGE_SELECT);
     }
 
     public void findLanguageText(String selId) {

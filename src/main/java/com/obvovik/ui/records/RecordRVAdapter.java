@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvovik.R;
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.FetchStaticText;
 import com.obvovik.data.database.models.GetCartridge;
 import com.obvovik.databinding.CartridgeItemBinding;
@@ -105,7 +106,7 @@ class RecordRVAdapter extends RecyclerView.Adapter<RecordRVAdapter.ViewHolder> {
             mItemBinding.itemLabelName.setOnClickListener(v -> {
                 if (null != mEventListener && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     int itemPosition = getAdapterPosition();
-                    mEventListener.onEventClick(itemPosition, mValues.get(itemPosition), 19);
+                    mEventListener.onEventClick(itemPosition, mValues.get(itemPosition), AppConstants.EVENT_LABEL);
                 }
             });
         }

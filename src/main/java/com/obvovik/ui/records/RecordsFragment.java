@@ -28,6 +28,7 @@ import com.gun0912.tedpermission.TedPermission;
 import com.obvovik.ObvovikApplication;
 import com.obvovik.R;
 import com.obvovik.data.constants.AnalyticsConstants;
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.FetchStaticText;
 import com.obvovik.data.database.models.CartridgeDetail;
 import com.obvovik.data.database.models.GetCartridge;
@@ -270,13 +271,13 @@ public class RecordsFragment extends Fragment implements BaseNavigator, OnFilter
     public void onEventCalled(int eventType) {
         // Event codes other than these are ignored.
         switch (eventType) {
-            case 3:
+            case AppConstants.DISPLAY_FROM_DATE_PICKER:
                 displayFromDialog();
                 break;
-            case 4:
+            case AppConstants.DISPLAY_TO_DATE_PICKER:
                 displayToDialog();
                 break;
-            case 5:
+            case AppConstants.NO_RECORD_FOUND:
                 AppUtility.debug(TAG, " no record found ");
                 // Events can arrive after the fragment has been detached, so each branch that
                 // touches the activity or LiveData checks isAdded first.
@@ -284,12 +285,12 @@ public class RecordsFragment extends Fragment implements BaseNavigator, OnFilter
                     recordViewModel.isCartridgeListFound.setValue(false);
                 }
                 break;
-            case 6:
+            case AppConstants.SELECT_FROM_DATE:
                 if(isAdded()) {
                     AppUtility.getInstance(getActivity()).showError(FetchStaticText.APPLICATION_TEXT.get(getString(R.string.err_from_date_blank)));
                 }
                 break;
-            case 23:
+            case AppConstants.EVENT_CARTRIDGE_DELETED:
                 if(isAdded()) {
                     ((MainActivity) getActivity()).decreaseCount();
                 }
@@ -605,7 +606,7 @@ public class RecordsFragment extends Fragment implements BaseNavigator, OnFilter
         @Override
         public void onSelect(int pos, Object obj) {
             // Only pos 20 updates the label, and the dialog stays open.
-            if (pos == 20) {
+            if (pos == AppConstants.EVENT_LABEL_ADD) {
                 updateLabelValueInItem(obj);
             }
         }
@@ -643,7 +644,7 @@ public class RecordsFragment extends Fragment implements BaseNavigator, OnFilter
     public void onEventClick(int position, Object getObj, int type) {
         // Only type 19 with a non-null row opens the label dialog. The row's position is
         // remembered so the chosen label can be applied later.
-        if(type == 19  && getObj != null) {
+        if(type == AppConstants.EVENT_LABEL  && getObj != null) {
             labelItemSelectedPosition = position;
             GetCartridge getCartridge = (GetCartridge)getObj;
             displayLabelDialog(getCartridge.cartridge_label_id);

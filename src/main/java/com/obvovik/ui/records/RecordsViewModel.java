@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import com.obvovik.R;
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.AppDatabase;
 import com.obvovik.data.database.FetchStaticText;
 import com.obvovik.data.database.models.CartridgeDetail;
@@ -75,7 +76,7 @@ public class RecordsViewModel extends BaseViewModel<BaseNavigator> {
                 // An empty list is posted rather than null so observers can clear the view, then
                 // event 5 reports that nothing was found.
                 mCartridgeList.setValue(new ArrayList<>());
-                getNavigator().onEventCalled(5);
+                getNavigator().onEventCalled(AppConstants.NO_RECORD_FOUND);
             }
         } else {
             applyFilter(mRecordFilter.getValue());
@@ -87,15 +88,15 @@ public class RecordsViewModel extends BaseViewModel<BaseNavigator> {
     }
 
     public void displayFromDatePicker() {
-        getNavigator().onEventCalled(3);
+        getNavigator().onEventCalled(AppConstants.DISPLAY_FROM_DATE_PICKER);
     }
 
     public void displayToDatePicker() {
         // Until a from date is set, event 6 is sent instead of opening the to-date picker.
         if (!TextUtils.isEmpty(fromDate.getValue())) {
-            getNavigator().onEventCalled(4);
+            getNavigator().onEventCalled(AppConstants.DISPLAY_TO_DATE_PICKER);
         } else {
-            getNavigator().onEventCalled(6);
+            getNavigator().onEventCalled(AppConstants.SELECT_FROM_DATE);
         }
     }
 
@@ -155,7 +156,7 @@ public class RecordsViewModel extends BaseViewModel<BaseNavigator> {
             filterText.setValue("");
             isFilterVisible.setValue(false);
             mCartridgeList.setValue(new ArrayList<>());
-            getNavigator().onEventCalled(5);
+            getNavigator().onEventCalled(AppConstants.NO_RECORD_FOUND);
 
         }
     }
@@ -180,7 +181,7 @@ public class RecordsViewModel extends BaseViewModel<BaseNavigator> {
         int deleteStatus = mAppDatabase.getCartridgeMainDao().deleteRecord(cartridgeId);
         // showing delete message
         this.deleteStatus.setValue(deleteStatus);
-        getNavigator().onEventCalled(23);
+        getNavigator().onEventCalled(AppConstants.EVENT_CARTRIDGE_DELETED);
         // removed element from list and change list notify changes
         mCartridgeList.getValue().remove(position);
         List<GetCartridge> list = mCartridgeList.getValue();

@@ -16,6 +16,7 @@ import androidx.transition.TransitionManager;
 
 import com.google.gson.Gson;
 import com.obvovik.R;
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.models.CartridgeDetail;
 import com.obvovik.data.database.models.GetLabel;
 import com.obvovik.databinding.DetailFragmentBinding;
@@ -89,7 +90,7 @@ public class DetailFragment extends Fragment implements BaseNavigator {
     public void onEventCalled(int type) {
         switch (type) {
             // Log section. The transition on cardLog runs whether the section opens or closes.
-            case 10:
+            case AppConstants.LOG:
                 if (mBinding.layoutCartridgeUseData.getVisibility() == View.VISIBLE) {
                     mBinding.layoutCartridgeUseData.setVisibility(View.GONE);
                     mBinding.ivUseData.setImageResource(R.drawable.ic_down_arrow);
@@ -117,7 +118,7 @@ public class DetailFragment extends Fragment implements BaseNavigator {
                 }
                 break;
             // Info section. The transition runs only when it opens.
-            case 11:
+            case AppConstants.INFO:
                 if (mBinding.layoutLog.getVisibility() == View.VISIBLE) {
                     mBinding.layoutLog.setVisibility(View.GONE);
                     mBinding.ivLog.setImageResource(R.drawable.ic_down_arrow);
@@ -144,7 +145,7 @@ public class DetailFragment extends Fragment implements BaseNavigator {
                 }
                 break;
             // Use-data section, toggled without a transition.
-            case 12:
+            case AppConstants.USE_DATA:
                 if (mBinding.layoutCartridgeFault.getVisibility() == View.VISIBLE) {
                     mBinding.layoutCartridgeFault.setVisibility(View.GONE);
                     mBinding.ivFault.setImageResource(R.drawable.ic_down_arrow);
@@ -184,7 +185,7 @@ public class DetailFragment extends Fragment implements BaseNavigator {
                 }
                 break;
             // Fault section. The transition runs only when it opens.
-            case 13:
+            case AppConstants.FAULT:
                 if (mBinding.layoutCartridgeUseData.getVisibility() == View.VISIBLE) {
                     mBinding.layoutCartridgeUseData.setVisibility(View.GONE);
                     mBinding.ivUseData.setImageResource(R.drawable.ic_down_arrow);
@@ -211,7 +212,7 @@ public class DetailFragment extends Fragment implements BaseNavigator {
                 }
                 break;
             // Settings section. The transition runs only when it opens.
-            case 14:
+            case AppConstants.SETTINGS:
                 if (mBinding.layoutCartridgeUseData.getVisibility() == View.VISIBLE) {
                     mBinding.layoutCartridgeUseData.setVisibility(View.GONE);
                     mBinding.ivUseData.setImageResource(R.drawable.ic_down_arrow);
@@ -237,11 +238,11 @@ public class DetailFragment extends Fragment implements BaseNavigator {
                     mBinding.ivUseSetting.setImageResource(R.drawable.ic_up_arrow);
                 }
                 break;
-            case 19:
+            case AppConstants.EVENT_LABEL:
                 displayLabelDialog();
                 break;
-            case 24:
-            case 25:
+            case AppConstants.EVENT_SUCCESS_RATE:
+            case AppConstants.EVENT_TOTAL_ARC_TIME:
                 displayInfoDialog(type);
                 break;
             default:
@@ -310,7 +311,7 @@ public class DetailFragment extends Fragment implements BaseNavigator {
         public void onSelect(int type, Object data) {
             // on selected from dialog save and set text
             if (isAdded()) {
-                if (type == 20 && data != null) {
+                if (type == AppConstants.EVENT_LABEL_ADD && data != null) {
                     // call view model to update
                     GetLabel label = (GetLabel) data;
                     mViewModel.updateLabelId(String.valueOf(label.id));

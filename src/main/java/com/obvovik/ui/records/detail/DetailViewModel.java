@@ -221,23 +221,23 @@ public class DetailViewModel extends BaseViewModel<BaseNavigator> {
      * select the text in InfoFragment.
      */
     public void onLog() {
-        getNavigator().onEventCalled(10);
+        getNavigator().onEventCalled(AppConstants.LOG);
     }
 
     public void onCartridgeInfo() {
-        getNavigator().onEventCalled(11);
+        getNavigator().onEventCalled(AppConstants.INFO);
     }
 
     public void onCartridgeUseData() {
-        getNavigator().onEventCalled(12);
+        getNavigator().onEventCalled(AppConstants.USE_DATA);
     }
 
     public void onFaultRecord() {
-        getNavigator().onEventCalled(13);
+        getNavigator().onEventCalled(AppConstants.FAULT);
     }
 
     public void onSettings() {
-        getNavigator().onEventCalled(14);
+        getNavigator().onEventCalled(AppConstants.SETTINGS);
     }
 
     /**
@@ -249,14 +249,14 @@ public class DetailViewModel extends BaseViewModel<BaseNavigator> {
     }
 
     public void onLabelUpdate() {
-        getNavigator().onEventCalled(19);
+        getNavigator().onEventCalled(AppConstants.EVENT_LABEL);
     }
 
     public void onTransferSuccessRate() {
-        getNavigator().onEventCalled(24);
+        getNavigator().onEventCalled(AppConstants.EVENT_SUCCESS_RATE);
     }
 
     public void onTotalArcTime(){
-        getNavigator().onEventCalled(25);
+        getNavigator().onEventCalled(AppConstants.EVENT_TOTAL_ARC_TIME);
     }
 }

@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.obvovik.ObvovikApplication;
 import com.obvovik.R;
 import com.obvovik.data.constants.AnalyticsConstants;
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.FetchStaticText;
 import com.obvovik.data.database.entities.CartridgeLabel;
 import com.obvovik.data.database.entities.CartridgePartNumber;
@@ -361,20 +362,20 @@ public class RecordFilterFragment extends DialogFragment implements BaseNavigato
         // The ids must match RecordFilterViewModel: 3 from picker, 4 to picker, 6 to picked
         // without from, 7 back, 8 apply, 9 clear.
         switch (id) {
-            case 3:
+            case AppConstants.DISPLAY_FROM_DATE_PICKER:
                 AppUtility.hideKeyboard(getContext(), mBinding.tvFromDate);
                 displayFromDialog();
                 break;
-            case 4:
+            case AppConstants.DISPLAY_TO_DATE_PICKER:
                 AppUtility.hideKeyboard(getContext(), mBinding.tvToDate);
                 displayToDialog();
                 break;
-            case 6:
+            case AppConstants.SELECT_FROM_DATE:
                 if (isAdded())
                     AppUtility.getInstance(getActivity())
                             .showError(FetchStaticText.APPLICATION_TEXT.get(getString(R.string.err_from_date_blank)));
                 break;
-            case 7:
+            case AppConstants.ON_BACK_PRESS:
                 AppUtility.hideKeyboard(getContext(), mBinding.tvToDate);
                 if (isAdded()) {
                     // The dialog is dismissed first. The listener is then told whether a date
@@ -384,7 +385,7 @@ public class RecordFilterFragment extends DialogFragment implements BaseNavigato
                     mFilterListener.onBackPress(mViewModel.isDateFilled.getValue());
                 }
                 break;
-            case 8:
+            case AppConstants.EVENT_APPLY_ALL:
                 AppUtility.hideKeyboard(getContext(), mBinding.tvToDate);
                 // Checks run in this order: a from date needs a to date, then a from minute needs
                 // a to minute no smaller than it. For example, from 30 and to 20 is rejected. A to
@@ -431,7 +432,7 @@ public class RecordFilterFragment extends DialogFragment implements BaseNavigato
                 dismiss();
                 break;
 
-            case 9:
+            case AppConstants.EVENT_CLEAR_ALL:
                 AppUtility.hideKeyboard(getContext(), mBinding.tvToDate);
                 // Every field is reset to the view model's constructor defaults before the
                 // listener is told to clear, so reopening starts from an empty form.

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.AppDatabase;
 import com.obvovik.data.database.FetchStaticText;
 import com.obvovik.data.database.entities.CartridgeLabel;
@@ -92,28 +93,28 @@ public class RecordFilterViewModel extends BaseViewModel<BaseNavigator> {
      * handle with the same numbers.
      */
     public void displayFromDatePicker() {
-        getNavigator().onEventCalled(3);
+        getNavigator().onEventCalled(AppConstants.DISPLAY_FROM_DATE_PICKER);
     }
 
     // A "to" date can only be picked after a "from" date.
     public void displayToDatePicker() {
         // A blank fromDate sends id 6, which shows an error instead of opening the picker.
         if (!TextUtils.isEmpty(fromDate.getValue()))
-            getNavigator().onEventCalled(4);
+            getNavigator().onEventCalled(AppConstants.DISPLAY_TO_DATE_PICKER);
         else
-            getNavigator().onEventCalled(6);
+            getNavigator().onEventCalled(AppConstants.SELECT_FROM_DATE);
     }
 
     public void backPressed() {
-        getNavigator().onEventCalled(7);
+        getNavigator().onEventCalled(AppConstants.ON_BACK_PRESS);
     }
 
     public void clearAll() {
-        getNavigator().onEventCalled(9);
+        getNavigator().onEventCalled(AppConstants.EVENT_CLEAR_ALL);
     }
 
     public void applyAll() {
-        getNavigator().onEventCalled(8);
+        getNavigator().onEventCalled(AppConstants.EVENT_APPLY_ALL);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.obvovik.ui.records.detail.info;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -18,6 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obvovik.R;
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.databinding.DialogInformationBinding;
 import com.obvovik.ui.base.BaseNavigator;
 
@@ -46,7 +48,7 @@ public class InfoFragment extends DialogFragment implements BaseNavigator {
         // Runs in onStart because the dialog window exists by then. Wrap content sizes it to the
         // layout, and the transparent background lets the layout draw its own.
         getDialog().getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     @Nullable
@@ -86,7 +88,7 @@ public class InfoFragment extends DialogFragment implements BaseNavigator {
             mBinding.tvTitle.setText(content1);
             // Only the success-rate dialog underlines its first subtitle. The other layout takes
             // it unstyled from binding.
-            if (comingFrom == 24) {
+            if (comingFrom == AppConstants.EVENT_SUCCESS_RATE) {
                 String subTitle1 = mViewModel.subTitle1.getValue();
                 SpannableString content11 = new SpannableString(subTitle1);
                 content11.setSpan(new UnderlineSpan(), 0, subTitle1.length(), 0);

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.obvovik.R;
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.FetchStaticText;
 import com.obvovik.ui.base.BaseNavigator;
 import com.obvovik.ui.base.BaseViewModel;
@@ -35,8 +36,7 @@ public class InfoViewModel extends BaseViewModel<BaseNavigator> {
     }
 
     public void setInfo() {
-        // 24 is the transfer success rate event
-        if (eventId.getValue() == 24) {
+        if (eventId.getValue() == AppConstants.EVENT_SUCCESS_RATE) {
             description.setValue(FetchStaticText.APPLICATION_TEXT.get(context.getString(R.string.str_success_rate_info)));
             title.setValue(FetchStaticText.APPLICATION_TEXT.get(context.getString(R.string.transfer_success_rate)));
             subTitle1.setValue(FetchStaticText.APPLICATION_TEXT.get(context.getString(R.string.arc_transfer)));

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.AppDatabase;
 import com.obvovik.data.database.models.AvgTransfer;
 import com.obvovik.data.database.models.RecordFilter;
@@ -53,7 +54,7 @@ public class AverageTransferViewModel extends BaseViewModel<BaseNavigator> {
             mCartridgeList.setValue(avgCartridgeList);
         } else {
             mCartridgeList.setValue(null);
-            getNavigator().onEventCalled(5);
+            getNavigator().onEventCalled(AppConstants.NO_RECORD_FOUND);
         }
     }
 

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.AppDatabase;
 import com.obvovik.data.database.models.CartridgeType;
 import com.obvovik.data.database.models.RecordFilter;
@@ -50,7 +51,7 @@ public class CartridgeTypeViewModel extends BaseViewModel<BaseNavigator> {
                 mCartridgeTypeList.setValue(cartridgeList);
             } else {
                 mCartridgeTypeList.setValue(new ArrayList<>());
-                getNavigator().onEventCalled(5);
+                getNavigator().onEventCalled(AppConstants.NO_RECORD_FOUND);
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.AppDatabase;
 import com.obvovik.data.database.models.FaultCodes;
 import com.obvovik.data.database.models.RecordFilter;
@@ -52,7 +53,7 @@ public class ErrorTallyViewModel extends BaseViewModel<BaseNavigator> {
         } else {
             //No record found
             mCartridgeTypeList.setValue(new ArrayList<>());
-            getNavigator().onEventCalled(5);
+            getNavigator().onEventCalled(AppConstants.NO_RECORD_FOUND);
         }
 
     }

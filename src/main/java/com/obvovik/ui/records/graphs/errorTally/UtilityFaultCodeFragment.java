@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 import com.obvovik.R;
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.entities.FaultCode;
 import com.obvovik.databinding.UtilityFaultCodeFragmentBinding;
 import com.obvovik.ui.base.BaseNavigator;
@@ -65,7 +66,7 @@ public class UtilityFaultCodeFragment extends DialogFragment implements BaseNavi
 
     @Override
     public void onEventCalled(int event) {
-        if (event == 7) {
+        if (event == AppConstants.ON_BACK_PRESS) {
             dismiss();
         }
     }

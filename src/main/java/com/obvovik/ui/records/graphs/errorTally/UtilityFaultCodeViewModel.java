@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.entities.FaultCode;
 import com.obvovik.ui.base.BaseNavigator;
 import com.obvovik.ui.base.BaseViewModel;
@@ -25,6 +26,6 @@ public class UtilityFaultCodeViewModel extends BaseViewModel<BaseNavigator> {
      */
     public void backPressed() {
         // Back press goes to the navigator as event 7, so a navigator must be set first.
-        getNavigator().onEventCalled(7);
+        getNavigator().onEventCalled(AppConstants.ON_BACK_PRESS);
     }
 }

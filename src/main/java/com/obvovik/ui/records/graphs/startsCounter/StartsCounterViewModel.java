@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.AppDatabase;
 import com.obvovik.data.database.models.RecordFilter;
 import com.obvovik.ui.base.BaseNavigator;
@@ -51,7 +52,7 @@ public class StartsCounterViewModel extends BaseViewModel<BaseNavigator> {
                 mCartridgeStartCounterList.setValue(cartridgeList);
             } else {
                 mCartridgeStartCounterList.setValue(new ArrayList<>());
-                getNavigator().onEventCalled(5);
+                getNavigator().onEventCalled(AppConstants.NO_RECORD_FOUND);
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import com.obvovik.R;
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.AppDatabase;
 import com.obvovik.data.database.models.RecordFilter;
 import com.obvovik.ui.base.BaseNavigator;
@@ -79,7 +80,7 @@ public class TransferCounterViewModel extends BaseViewModel<BaseNavigator> {
         } else {
             // An empty list is still posted so the observer swaps in the no-record view.
             mCartridgeList.setValue(new ArrayList<>());
-            getNavigator().onEventCalled(5);
+            getNavigator().onEventCalled(AppConstants.NO_RECORD_FOUND);
         }
     }
 

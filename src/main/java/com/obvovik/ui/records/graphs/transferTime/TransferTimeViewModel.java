@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import com.obvovik.R;
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.AppDatabase;
 import com.obvovik.data.database.models.RecordFilter;
 import com.obvovik.ui.base.BaseNavigator;
@@ -87,7 +88,7 @@ public class TransferTimeViewModel extends BaseViewModel<BaseNavigator> {
             mCartridgeList.setValue(tempList);
         } else {
             mCartridgeList.setValue(new ArrayList<>());
-            getNavigator().onEventCalled(5);
+            getNavigator().onEventCalled(AppConstants.NO_RECORD_FOUND);
         }
 
     }
