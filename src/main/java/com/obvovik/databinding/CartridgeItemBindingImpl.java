@@ -86,7 +86,7 @@ public class CartridgeItemBindingImpl extends CartridgeItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 2: cartridgeModel
-        if (2 == variableId) {
+        if (com.obvovik.BR.cartridgeModel == variableId) {
             setCartridgeModel((com.obvovik.data.database.models.GetCartridge) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class CartridgeItemBindingImpl extends CartridgeItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.obvovik.BR.cartridgeModel);
         super.requestRebind();
     }
 

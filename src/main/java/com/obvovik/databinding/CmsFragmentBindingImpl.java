@@ -70,7 +70,7 @@ public class CmsFragmentBindingImpl extends CmsFragmentBinding implements com.ob
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 13: viewModel
-        if (13 == variableId) {
+        if (com.obvovik.BR.viewModel == variableId) {
             setViewModel((com.obvovik.ui.cms.CMSViewModel) variable);
         }
         else {

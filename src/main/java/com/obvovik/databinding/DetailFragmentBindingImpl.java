@@ -299,10 +299,10 @@ public class DetailFragmentBindingImpl extends DetailFragmentBinding implements 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // variable ids: 2 = cartridgeModel, 13 = viewModel
-        if (2 == variableId) {
+        if (com.obvovik.BR.cartridgeModel == variableId) {
             setCartridgeModel((com.obvovik.data.database.models.CartridgeDetail) variable);
         }
-        else if (13 == variableId) {
+        else if (com.obvovik.BR.viewModel == variableId) {
             setViewModel((com.obvovik.ui.records.detail.DetailViewModel) variable);
         }
         else {
@@ -320,7 +320,7 @@ public class DetailFragmentBindingImpl extends DetailFragmentBinding implements 
             mDirtyFlags |= 0x1000L;
         }
         // Observers of property 2 are notified before the rebind is requested.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.obvovik.BR.cartridgeModel);
         super.requestRebind();
     }
     @Override
@@ -331,7 +331,7 @@ public class DetailFragmentBindingImpl extends DetailFragmentBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.obvovik.BR.viewModel);
         super.requestRebind();
     }
 
@@ -374,7 +374,7 @@ public class DetailFragmentBindingImpl extends DetailFragmentBinding implements 
      * below follow the same rule with bits 0x2 through 0x800.
      */
     private boolean onChangeViewModelMfgDate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMfgDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -383,7 +383,7 @@ public class DetailFragmentBindingImpl extends DetailFragmentBinding implements 
         return false;
     }
     private boolean onChangeViewModelMLastOperatingMode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMLastOperatingMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -392,7 +392,7 @@ public class DetailFragmentBindingImpl extends DetailFragmentBinding implements 
         return false;
     }
     private boolean onChangeViewModelMEolReached(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMEolReached, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -401,7 +401,7 @@ public class DetailFragmentBindingImpl extends DetailFragmentBinding implements 
         return false;
     }
     private boolean onChangeViewModelMFaultLog3(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMFaultLog3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -410,7 +410,7 @@ public class DetailFragmentBindingImpl extends DetailFragmentBinding implements 
         return false;
     }
     private boolean onChangeViewModelMLastTorchUsed(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMLastTorchUsed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -419,7 +419,7 @@ public class DetailFragmentBindingImpl extends DetailFragmentBinding implements 
         return false;
     }
     private boolean onChangeViewModelMFaultLog2(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMFaultLog2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -428,7 +428,7 @@ public class DetailFragmentBindingImpl extends DetailFragmentBinding implements 
         return false;
     }
     private boolean onChangeViewModelMLastPSISetting(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMLastPSISetting, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -437,7 +437,7 @@ public class DetailFragmentBindingImpl extends DetailFragmentBinding implements 
         return false;
     }
     private boolean onChangeViewModelMFaultLog1(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMFaultLog1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -446,7 +446,7 @@ public class DetailFragmentBindingImpl extends DetailFragmentBinding implements 
         return false;
     }
     private boolean onChangeViewModelMLastPowerSupplyUsed(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMLastPowerSupplyUsed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -455,7 +455,7 @@ public class DetailFragmentBindingImpl extends DetailFragmentBinding implements 
         return false;
     }
     private boolean onChangeViewModelMLastCurrentSetting(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMLastCurrentSetting, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -464,7 +464,7 @@ public class DetailFragmentBindingImpl extends DetailFragmentBinding implements 
         return false;
     }
     private boolean onChangeViewModelMfgStatusName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMfgStatusName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -473,7 +473,7 @@ public class DetailFragmentBindingImpl extends DetailFragmentBinding implements 
         return false;
     }
     private boolean onChangeViewModelMFaultLog4(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMFaultLog4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }

@@ -77,7 +77,7 @@ public class DialogEditLabelBindingImpl extends DialogEditLabelBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (com.obvovik.BR.viewModel == variableId) {
             setViewModel((com.obvovik.ui.base.BaseViewModel) variable);
         }
         else {

@@ -76,7 +76,7 @@ public class DialogInformationBindingImpl extends DialogInformationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (com.obvovik.BR.viewModel == variableId) {
             setViewModel((com.obvovik.ui.records.detail.info.InfoViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class DialogInformationBindingImpl extends DialogInformationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.obvovik.BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class DialogInformationBindingImpl extends DialogInformationBinding  {
     private boolean onChangeViewModelSubTitle2(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSubTitle2, int fieldId) {
         // LiveData changes arrive as fieldId 0. Returning true marks this field dirty, and only
         // its text view is refreshed on the next pass.
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class DialogInformationBindingImpl extends DialogInformationBinding  {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +136,7 @@ public class DialogInformationBindingImpl extends DialogInformationBinding  {
         return false;
     }
     private boolean onChangeViewModelDescription(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -145,7 +145,7 @@ public class DialogInformationBindingImpl extends DialogInformationBinding  {
         return false;
     }
     private boolean onChangeViewModelSubTitle1(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSubTitle1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -80,7 +80,7 @@ public class FaultDetailFragmentBindingImpl extends FaultDetailFragmentBinding {
         // Only variable id 6 is accepted. Any other id returns false and leaves state unchanged.
         boolean variableSet = true;
         // 6: faultViewModel variable id
-        if (6 == variableId) {
+        if (com.obvovik.BR.faultViewModel == variableId) {
             setFaultViewModel((com.obvovik.ui.faultCodes.detail.FaultDetailViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FaultDetailFragmentBindingImpl extends FaultDetailFragmentBinding {
             // Setting bit 0x2 refreshes both the labels and the fault fields.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.obvovik.BR.faultViewModel);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class FaultDetailFragmentBindingImpl extends FaultDetailFragmentBinding {
      */
     private boolean onChangeFaultViewModelFaultCode(androidx.lifecycle.MutableLiveData<com.obvovik.data.database.entities.FaultCode> FaultViewModelFaultCode, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class FaultDetailFragmentBindingImpl extends FaultDetailFragmentBinding {
         java.lang.String faultNumberPrefix = null;
         com.obvovik.data.database.entities.FaultCode faultViewModelFaultCodeGetValue = null;
         java.lang.String faultViewModelGetTextValueStringDesc = null;
-        java.lang.String tvFaultNumberResourcesGetStringStrFaultno = null;
+        java.lang.String faultViewModelGetTextValueStrFaultno = null;
         androidx.lifecycle.MutableLiveData<com.obvovik.data.database.entities.FaultCode> faultViewModelFaultCode = null;
         java.lang.String faultViewModelGetTextValueStringRecomm = null;
         java.lang.String faultViewModelShortDesc = null;
@@ -146,7 +146,7 @@ public class FaultDetailFragmentBindingImpl extends FaultDetailFragmentBinding {
 
                 if (faultViewModel != null) {
                     // read faultViewModel.getTextValue(tvFaultNumber.resources.getString(R.string.str_faultno))
-                    tvFaultNumberResourcesGetStringStrFaultno = faultViewModel.getTextValue(tvFaultNumber.getResources().getString(R.string.str_faultno));
+                    faultViewModelGetTextValueStrFaultno = faultViewModel.getTextValue(tvFaultNumber.getResources().getString(R.string.str_faultno));
                     // read faultViewModel.faultCode
                     faultViewModelFaultCode = faultViewModel.faultCode;
                 }
@@ -156,7 +156,7 @@ public class FaultDetailFragmentBindingImpl extends FaultDetailFragmentBinding {
 
 
                 // read (faultViewModel).getTextValue(tvFaultNumber.resources.getString(R.string.str_faultno)) + (" ")
-                faultNumberPrefix = tvFaultNumberResourcesGetStringStrFaultno + " ";
+                faultNumberPrefix = faultViewModelGetTextValueStrFaultno + " ";
             // With no view model, or a LiveData that holds no value yet, the three fault fields
             // stay null.
             if (faultViewModelFaultCode != null) {

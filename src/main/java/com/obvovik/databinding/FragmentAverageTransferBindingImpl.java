@@ -86,7 +86,7 @@ public class FragmentAverageTransferBindingImpl extends FragmentAverageTransferB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13: viewModel variable id
-        if (13 == variableId) {
+        if (com.obvovik.BR.viewModel == variableId) {
             setViewModel((com.obvovik.ui.records.graphs.averageTransfer.AverageTransferViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class FragmentAverageTransferBindingImpl extends FragmentAverageTransferB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.obvovik.BR.viewModel);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class FragmentCartridgeListBindingImpl extends FragmentCartridgeListBindi
                     // This setValue makes fromDate notify, which sets bit 0x4 and writes the same
                     // text back to tvFromDate. TextViewBindingAdapter.setText leaves unchanged
                     // text alone, so the round trip stops there.
-                    recordViewModelFromDate.setValue(((java.lang.String) (callbackArg_0)));
+                    recordViewModelFromDate.setValue(callbackArg_0);
                 }
             }
         }
@@ -102,7 +102,7 @@ public class FragmentCartridgeListBindingImpl extends FragmentCartridgeListBindi
 
 
 
-                    recordViewModelToDate.setValue(((java.lang.String) (callbackArg_0)));
+                    recordViewModelToDate.setValue(callbackArg_0);
                 }
             }
         }
@@ -175,7 +175,7 @@ public class FragmentCartridgeListBindingImpl extends FragmentCartridgeListBindi
         boolean variableSet = true;
         // 12 is the variable id for recordViewModel; any other id is rejected with false so the
         // caller knows nothing was bound.
-        if (12 == variableId) {
+        if (com.obvovik.BR.recordViewModel == variableId) {
             setRecordViewModel((com.obvovik.ui.records.RecordsViewModel) variable);
         }
         else {
@@ -192,7 +192,7 @@ public class FragmentCartridgeListBindingImpl extends FragmentCartridgeListBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.obvovik.BR.recordViewModel);
         super.requestRebind();
     }
 
@@ -219,7 +219,7 @@ public class FragmentCartridgeListBindingImpl extends FragmentCartridgeListBindi
     private boolean onChangeRecordViewModelIsDateFilled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> RecordViewModelIsDateFilled, int fieldId) {
         // A LiveData change arrives with fieldId 0; any other fieldId is ignored and triggers no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -228,7 +228,7 @@ public class FragmentCartridgeListBindingImpl extends FragmentCartridgeListBindi
         return false;
     }
     private boolean onChangeRecordViewModelIsCartridgeListFound(androidx.lifecycle.MutableLiveData<java.lang.Boolean> RecordViewModelIsCartridgeListFound, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -237,7 +237,7 @@ public class FragmentCartridgeListBindingImpl extends FragmentCartridgeListBindi
         return false;
     }
     private boolean onChangeRecordViewModelFromDate(androidx.lifecycle.MutableLiveData<java.lang.String> RecordViewModelFromDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -246,7 +246,7 @@ public class FragmentCartridgeListBindingImpl extends FragmentCartridgeListBindi
         return false;
     }
     private boolean onChangeRecordViewModelFilterText(androidx.lifecycle.MutableLiveData<java.lang.String> RecordViewModelFilterText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -255,7 +255,7 @@ public class FragmentCartridgeListBindingImpl extends FragmentCartridgeListBindi
         return false;
     }
     private boolean onChangeRecordViewModelToDate(androidx.lifecycle.MutableLiveData<java.lang.String> RecordViewModelToDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -264,7 +264,7 @@ public class FragmentCartridgeListBindingImpl extends FragmentCartridgeListBindi
         return false;
     }
     private boolean onChangeRecordViewModelIsFilterVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> RecordViewModelIsFilterVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -282,20 +282,20 @@ public class FragmentCartridgeListBindingImpl extends FragmentCartridgeListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int recordViewModelIsDateFilledViewGONEViewVISIBLE = 0;
+        int recordViewModelIsDateFilledViewVISIBLEViewGONE = 0;
         java.lang.String recordViewModelToDateGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> recordViewModelToDate = null;
-        java.lang.String noRecordFoundToString = null;
+        java.lang.String noRecordFoundText = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> recordViewModelIsFilterVisible = null;
         com.obvovik.ui.records.RecordsViewModel recordViewModel = mRecordViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> recordViewModelIsDateFilled = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> recordViewModelIsCartridgeListFound = null;
-        int recordViewModelIsFilterVisibleViewGONEViewVISIBLE = 0;
+        int recordViewModelIsFilterVisibleViewVISIBLEViewGONE = 0;
         java.lang.String recordViewModelFilterTextGetValue = null;
         java.lang.String recordViewModelFromDateGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> recordViewModelFilterText = null;
         int recordViewModelIsCartridgeListFoundViewGONEViewVISIBLE = 0;
-        int recordViewModelIsCartridgeListFoundViewGONEViewVISIBLE1 = 0;
+        int recordViewModelIsCartridgeListFoundViewVISIBLEViewGONE = 0;
         java.lang.String filterRecordByDateToString = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> recordViewModelFromDate = null;
         java.lang.String filterRecordByDateFromString = null;
@@ -325,7 +325,7 @@ public class FragmentCartridgeListBindingImpl extends FragmentCartridgeListBindi
                     }
                 // safeUnbox turns a null LiveData or null value into false, so the
                 // remove-date-filter icon is GONE until isDateFilled is true.
-                recordViewModelIsDateFilledViewGONEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(recordViewModelIsDateFilled != null ? recordViewModelIsDateFilled.getValue() : null)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                recordViewModelIsDateFilledViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(recordViewModelIsDateFilled != null ? recordViewModelIsDateFilled.getValue() : null)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                         if (recordViewModel != null) {
@@ -349,7 +349,7 @@ public class FragmentCartridgeListBindingImpl extends FragmentCartridgeListBindi
                 // VISIBLE. When isCartridgeListFound is null or false, the empty-state frame shows
                 // and the list is hidden.
                 recordViewModelIsCartridgeListFoundViewGONEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(recordViewModelIsCartridgeListFound != null ? recordViewModelIsCartridgeListFound.getValue() : null)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                recordViewModelIsCartridgeListFoundViewGONEViewVISIBLE1 = ((androidx.databinding.ViewDataBinding.safeUnbox(recordViewModelIsCartridgeListFound != null ? recordViewModelIsCartridgeListFound.getValue() : null)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                recordViewModelIsCartridgeListFoundViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(recordViewModelIsCartridgeListFound != null ? recordViewModelIsCartridgeListFound.getValue() : null)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // These three strings depend only on the view model itself, so they are re-read only
             // for bits 0x40 or 0x80. With no model they stay null.
@@ -357,7 +357,7 @@ public class FragmentCartridgeListBindingImpl extends FragmentCartridgeListBindi
 
                     if (recordViewModel != null) {
                         // read recordViewModel.getTextValue(R.string.err_no_record_found)
-                        noRecordFoundToString = recordViewModel.getTextValue(mboundView7.getResources().getString(R.string.err_no_record_found));
+                        noRecordFoundText = recordViewModel.getTextValue(mboundView7.getResources().getString(R.string.err_no_record_found));
                         // read recordViewModel.getTextValue(R.string.to)
                         filterRecordByDateToString = recordViewModel.getTextValue(tvToDate.getResources().getString(R.string.to));
                         // read recordViewModel.getTextValue(R.string.from)
@@ -427,17 +427,17 @@ public class FragmentCartridgeListBindingImpl extends FragmentCartridgeListBindi
                                 dirtyFlags |= 0x100L;
                         }
                     }
-                recordViewModelIsFilterVisibleViewGONEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(recordViewModelIsFilterVisible != null ? recordViewModelIsFilterVisible.getValue() : null)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                recordViewModelIsFilterVisibleViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(recordViewModelIsFilterVisible != null ? recordViewModelIsFilterVisible.getValue() : null)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
             this.frameNoRecord.setVisibility(recordViewModelIsCartridgeListFoundViewGONEViewVISIBLE);
-            this.rvCartridge.setVisibility(recordViewModelIsCartridgeListFoundViewGONEViewVISIBLE1);
+            this.rvCartridge.setVisibility(recordViewModelIsCartridgeListFoundViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            this.ivRemoveDateFilter.setVisibility(recordViewModelIsDateFilledViewGONEViewVISIBLE);
+            this.ivRemoveDateFilter.setVisibility(recordViewModelIsDateFilledViewVISIBLEViewGONE);
         }
         // Listeners and watchers do not depend on model values, so they are set only on a full
         // invalidation. The callbacks read mRecordViewModel when they fire.
@@ -451,7 +451,7 @@ public class FragmentCartridgeListBindingImpl extends FragmentCartridgeListBindi
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            this.mboundView4.setVisibility(recordViewModelIsFilterVisibleViewGONEViewVISIBLE);
+            this.mboundView4.setVisibility(recordViewModelIsFilterVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -459,7 +459,7 @@ public class FragmentCartridgeListBindingImpl extends FragmentCartridgeListBindi
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, noRecordFoundToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, noRecordFoundText);
             this.tvFromDate.setHint(filterRecordByDateFromString);
             this.tvToDate.setHint(filterRecordByDateToString);
         }

@@ -96,7 +96,7 @@ public class FragmentCartridgeTypeBindingImpl extends FragmentCartridgeTypeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the variable id for viewModel; other ids return false.
-        if (13 == variableId) {
+        if (com.obvovik.BR.viewModel == variableId) {
             setViewModel((com.obvovik.ui.records.graphs.cartridgeType.CartridgeTypeViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentCartridgeTypeBindingImpl extends FragmentCartridgeTypeBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.obvovik.BR.viewModel);
         super.requestRebind();
     }
 

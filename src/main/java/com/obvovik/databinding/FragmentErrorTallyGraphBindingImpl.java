@@ -79,7 +79,7 @@ public class FragmentErrorTallyGraphBindingImpl extends FragmentErrorTallyGraphB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 13: viewModel
-        if (13 == variableId) {
+        if (com.obvovik.BR.viewModel == variableId) {
             setViewModel((com.obvovik.ui.records.graphs.errorTally.ErrorTallyViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentErrorTallyGraphBindingImpl extends FragmentErrorTallyGraphB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.obvovik.BR.viewModel);
         super.requestRebind();
     }
 

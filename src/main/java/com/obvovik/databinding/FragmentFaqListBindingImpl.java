@@ -63,7 +63,7 @@ public class FragmentFaqListBindingImpl extends FragmentFaqListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 13: viewModel
-        if (13 == variableId) {
+        if (com.obvovik.BR.viewModel == variableId) {
             setViewModel((com.obvovik.ui.faq.FaqViewModel) variable);
         }
         else {

@@ -72,7 +72,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 9: homeViewModel
-        if (9 == variableId) {
+        if (com.obvovik.BR.homeViewModel == variableId) {
             setHomeViewModel((com.obvovik.ui.home.HomeViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.obvovik.BR.homeViewModel);
         super.requestRebind();
     }
 

@@ -93,7 +93,7 @@ public class FragmentLabelListBindingImpl extends FragmentLabelListBinding imple
         boolean variableSet = true;
         // Any id other than 10 returns false, so the caller can tell that this binding has no such
         // variable.
-        if (10 == variableId) {
+        if (com.obvovik.BR.labelModel == variableId) {
             setLabelModel((com.obvovik.ui.label.LabelViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentLabelListBindingImpl extends FragmentLabelListBinding imple
             // the name and the visibility are all re-read and re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.obvovik.BR.labelModel);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class FragmentLabelListBindingImpl extends FragmentLabelListBinding imple
     private boolean onChangeLabelModelMLabelName(androidx.lifecycle.MutableLiveData<java.lang.String> LabelModelMLabelName, int fieldId) {
         // Only fieldId 0, the LiveData value itself, marks the field dirty. Returning true asks
         // for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class FragmentLabelListBindingImpl extends FragmentLabelListBinding imple
         return false;
     }
     private boolean onChangeLabelModelIsClearAllVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LabelModelIsClearAllVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +157,7 @@ public class FragmentLabelListBindingImpl extends FragmentLabelListBinding imple
         }
         java.lang.String labelModelGetTextValueBtnCloseResourcesGetStringClose = null;
         java.lang.String labelModelMLabelNameGetValue = null;
-        java.lang.String labelModelGetTextValueConstantsEnterYourTextEdtLabelResourcesGetStringEnterYourText = null;
+        java.lang.String labelModelGetTextValueEdtLabelResourcesGetStringEnterYourText = null;
         int labelModelIsClearAllVisibleViewVISIBLEViewGONE = 0;
         com.obvovik.ui.label.LabelViewModel labelModel = mLabelModel;
         java.lang.String labelModelGetTextValueBtnAddResourcesGetStringAdd = null;
@@ -176,7 +176,7 @@ public class FragmentLabelListBindingImpl extends FragmentLabelListBinding imple
 
                     if (labelModel != null) {
                         // read labelModel.getTextValue(edtLabel.getResources().getString(R.string.enter_your_text))
-                        labelModelGetTextValueConstantsEnterYourTextEdtLabelResourcesGetStringEnterYourText = labelModel.getTextValue(edtLabel.getResources().getString(R.string.enter_your_text));
+                        labelModelGetTextValueEdtLabelResourcesGetStringEnterYourText = labelModel.getTextValue(edtLabel.getResources().getString(R.string.enter_your_text));
                         // read labelModel.getTextValue(btnClose.getResources().getString(R.string.close))
                         labelModelGetTextValueBtnCloseResourcesGetStringClose = labelModel.getTextValue(btnClose.getResources().getString(R.string.close));
                         // read labelModel.getTextValue(mboundView4.getResources().getString(R.string.str_delete_all))
@@ -234,7 +234,7 @@ public class FragmentLabelListBindingImpl extends FragmentLabelListBinding imple
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnAdd, labelModelGetTextValueBtnAddResourcesGetStringAdd);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnClose, labelModelGetTextValueBtnCloseResourcesGetStringClose);
-            this.edtLabel.setHint(labelModelGetTextValueConstantsEnterYourTextEdtLabelResourcesGetStringEnterYourText);
+            this.edtLabel.setHint(labelModelGetTextValueEdtLabelResourcesGetStringEnterYourText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, labelModelGetTextValueMboundView3ResourcesGetStringLabelList);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, labelModelGetTextValueMboundView4ResourcesGetStringStrDeleteAll);
         }
@@ -278,7 +278,7 @@ public class FragmentLabelListBindingImpl extends FragmentLabelListBinding imple
         @Override
         public void onChange() {
             // writes the edited text back into labelModel.mLabelName
-            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtLabel);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtLabel);
             // localize variables for thread safety
             // labelModel
             com.obvovik.ui.label.LabelViewModel labelModel = mLabelModel;
@@ -305,7 +305,7 @@ public class FragmentLabelListBindingImpl extends FragmentLabelListBinding imple
 
                     // Setting the value fires onChangeLabelModelMLabelName, which rebinds edtLabel
                     // with the text it already shows.
-                    labelModelMLabelName.setValue(((java.lang.String) callbackArg0));
+                    labelModelMLabelName.setValue(callbackArg_0);
                 }
             }
         }

@@ -75,7 +75,7 @@ public class FragmentLanguageListBindingImpl extends FragmentLanguageListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false.
-        if (13 == variableId) {
+        if (com.obvovik.BR.viewModel == variableId) {
             setViewModel((com.obvovik.ui.language.LanguageViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentLanguageListBindingImpl extends FragmentLanguageListBinding
         }
         // 0x4 sits in both 0xd and 0xe, so a new model re-registers and re-reads both LiveData
         // fields.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.obvovik.BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class FragmentLanguageListBindingImpl extends FragmentLanguageListBinding
     private boolean onChangeViewModelChooseTheLanguage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelChooseTheLanguage, int fieldId) {
         // Only a change to the value itself, fieldId 0, marks the field dirty and requests a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +117,7 @@ public class FragmentLanguageListBindingImpl extends FragmentLanguageListBinding
         return false;
     }
     private boolean onChangeViewModelKeepGoing(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelKeepGoing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

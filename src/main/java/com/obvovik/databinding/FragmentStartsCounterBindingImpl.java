@@ -92,7 +92,7 @@ public class FragmentStartsCounterBindingImpl extends FragmentStartsCounterBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id other than 13 returns false, telling the caller this layout has no such variable.
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (com.obvovik.BR.viewModel == variableId) {
             setViewModel((com.obvovik.ui.records.graphs.startsCounter.StartsCounterViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class FragmentStartsCounterBindingImpl extends FragmentStartsCounterBindi
             mDirtyFlags |= 0x1L;
         }
         // Only notifies and schedules. The views change later, in executeBindings.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.obvovik.BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,12 +130,12 @@ public class FragmentStartsCounterBindingImpl extends FragmentStartsCounterBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueMboundView3GetResourcesGetStringRStringStartsCount = null;
-        java.lang.String tvStartCountAndroidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueTvStartCountGetResourcesGetStringRStringStartsCount = null;
+        java.lang.String viewModelGetTextValueMboundView3GetResourcesGetStringStartsCount = null;
+        java.lang.String viewModelGetTextValueTvStartCountGetResourcesGetStringStartsCount = null;
         com.obvovik.ui.records.graphs.startsCounter.StartsCounterViewModel viewModel = mViewModel;
-        java.lang.String tvStartsAndroidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueTvStartsGetResourcesGetStringRStringPilotArcStarts = null;
-        java.lang.String mboundView5AndroidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueMboundView5GetResourcesGetStringRStringErrNoRecordFound = null;
-        java.lang.String tvCartridgesAndroidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueTvCartridgesGetResourcesGetStringRStringCartridges = null;
+        java.lang.String viewModelGetTextValueTvStartsGetResourcesGetStringPilotArcStarts = null;
+        java.lang.String viewModelGetTextValueMboundView5GetResourcesGetStringErrNoRecordFound = null;
+        java.lang.String viewModelGetTextValueTvCartridgesGetResourcesGetStringCartridges = null;
 
         // 0x3 is viewModel (0x1) or invalidate-all (0x2). Either one recomputes all five texts.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -147,11 +147,11 @@ public class FragmentStartsCounterBindingImpl extends FragmentStartsCounterBindi
                 if (viewModel != null) {
                     // Each label resource goes through viewModel.getTextValue. mboundView3 and
                     // tvStartCount both use starts_count.
-                    androidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueMboundView3GetResourcesGetStringRStringStartsCount = viewModel.getTextValue(mboundView3.getResources().getString(R.string.starts_count));
-                    tvStartCountAndroidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueTvStartCountGetResourcesGetStringRStringStartsCount = viewModel.getTextValue(tvStartCount.getResources().getString(R.string.starts_count));
-                    tvStartsAndroidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueTvStartsGetResourcesGetStringRStringPilotArcStarts = viewModel.getTextValue(tvStarts.getResources().getString(R.string.pilot_arc_starts));
-                    mboundView5AndroidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueMboundView5GetResourcesGetStringRStringErrNoRecordFound = viewModel.getTextValue(mboundView5.getResources().getString(R.string.err_no_record_found));
-                    tvCartridgesAndroidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueTvCartridgesGetResourcesGetStringRStringCartridges = viewModel.getTextValue(tvCartridges.getResources().getString(R.string.cartridges));
+                    viewModelGetTextValueMboundView3GetResourcesGetStringStartsCount = viewModel.getTextValue(mboundView3.getResources().getString(R.string.starts_count));
+                    viewModelGetTextValueTvStartCountGetResourcesGetStringStartsCount = viewModel.getTextValue(tvStartCount.getResources().getString(R.string.starts_count));
+                    viewModelGetTextValueTvStartsGetResourcesGetStringPilotArcStarts = viewModel.getTextValue(tvStarts.getResources().getString(R.string.pilot_arc_starts));
+                    viewModelGetTextValueMboundView5GetResourcesGetStringErrNoRecordFound = viewModel.getTextValue(mboundView5.getResources().getString(R.string.err_no_record_found));
+                    viewModelGetTextValueTvCartridgesGetResourcesGetStringCartridges = viewModel.getTextValue(tvCartridges.getResources().getString(R.string.cartridges));
                 }
 
         }
@@ -159,11 +159,11 @@ public class FragmentStartsCounterBindingImpl extends FragmentStartsCounterBindi
         // computed in this pass.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueMboundView3GetResourcesGetStringRStringStartsCount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mboundView5AndroidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueMboundView5GetResourcesGetStringRStringErrNoRecordFound);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCartridges, tvCartridgesAndroidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueTvCartridgesGetResourcesGetStringRStringCartridges);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartCount, tvStartCountAndroidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueTvStartCountGetResourcesGetStringRStringStartsCount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStarts, tvStartsAndroidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueTvStartsGetResourcesGetStringRStringPilotArcStarts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelGetTextValueMboundView3GetResourcesGetStringStartsCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelGetTextValueMboundView5GetResourcesGetStringErrNoRecordFound);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCartridges, viewModelGetTextValueTvCartridgesGetResourcesGetStringCartridges);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartCount, viewModelGetTextValueTvStartCountGetResourcesGetStringStartsCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStarts, viewModelGetTextValueTvStartsGetResourcesGetStringPilotArcStarts);
         }
     }
     // dirty flag

@@ -36,7 +36,7 @@ public abstract class FragmentTransferTimeBinding extends ViewDataBinding {
    * Typed as NestedScrollView; the subclass cast must match the layout.
    */
   @NonNull
-  public final androidx.core.widget.NestedScrollView navChart;
+  public final NestedScrollView navChart;
 
   @NonNull
   public final TextView tvCartridges;

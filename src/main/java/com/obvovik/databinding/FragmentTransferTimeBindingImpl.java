@@ -82,7 +82,7 @@ public class FragmentTransferTimeBindingImpl extends FragmentTransferTimeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (com.obvovik.BR.viewModel == variableId) {
             setViewModel((com.obvovik.ui.records.graphs.transferTime.TransferTimeViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentTransferTimeBindingImpl extends FragmentTransferTimeBinding
             // labels.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.obvovik.BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class FragmentTransferTimeBindingImpl extends FragmentTransferTimeBinding
     private boolean onChangeViewModelStrCounts(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelStrCounts, int fieldId) {
         // fieldId 0 is the LiveData value change itself. Only tvCounts and tvMinBottom are
         // rebound.
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +128,7 @@ public class FragmentTransferTimeBindingImpl extends FragmentTransferTimeBinding
     }
     private boolean onChangeViewModelStrHeading(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelStrHeading, int fieldId) {
         // Raises only the heading bit, so only tvHeading is rebound.
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -145,12 +145,12 @@ public class FragmentTransferTimeBindingImpl extends FragmentTransferTimeBinding
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStrCounts = null;
-        java.lang.String mboundView5AndroidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueMboundView5GetResourcesGetStringRStringErrNoRecordFound = null;
+        java.lang.String viewModelGetTextValueMboundView5GetResourcesGetStringErrNoRecordFound = null;
         com.obvovik.ui.records.graphs.transferTime.TransferTimeViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStrHeading = null;
         java.lang.String viewModelStrCountsValue = null;
         java.lang.String viewModelStrHeadingValue = null;
-        java.lang.String tvCartridgesAndroidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueTvCartridgesGetResourcesGetStringRStringCartridges = null;
+        java.lang.String viewModelGetTextValueTvCartridgesGetResourcesGetStringCartridges = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -179,8 +179,8 @@ public class FragmentTransferTimeBindingImpl extends FragmentTransferTimeBinding
 
 
                     if (viewModel != null) {
-                        mboundView5AndroidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueMboundView5GetResourcesGetStringRStringErrNoRecordFound = viewModel.getTextValue(mboundView5.getResources().getString(R.string.err_no_record_found));
-                        tvCartridgesAndroidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueTvCartridgesGetResourcesGetStringRStringCartridges = viewModel.getTextValue(tvCartridges.getResources().getString(R.string.cartridges));
+                        viewModelGetTextValueMboundView5GetResourcesGetStringErrNoRecordFound = viewModel.getTextValue(mboundView5.getResources().getString(R.string.err_no_record_found));
+                        viewModelGetTextValueTvCartridgesGetResourcesGetStringCartridges = viewModel.getTextValue(tvCartridges.getResources().getString(R.string.cartridges));
                     }
 
             }
@@ -205,8 +205,8 @@ public class FragmentTransferTimeBindingImpl extends FragmentTransferTimeBinding
         // computed in this pass.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mboundView5AndroidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueMboundView5GetResourcesGetStringRStringErrNoRecordFound);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCartridges, tvCartridgesAndroidxDatabindingViewDataBindingSafeUnboxMViewModelGetTextValueTvCartridgesGetResourcesGetStringRStringCartridges);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelGetTextValueMboundView5GetResourcesGetStringErrNoRecordFound);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCartridges, viewModelGetTextValueTvCartridgesGetResourcesGetStringCartridges);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

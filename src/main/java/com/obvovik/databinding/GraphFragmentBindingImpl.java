@@ -65,7 +65,7 @@ public class GraphFragmentBindingImpl extends GraphFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 8: graphViewModel
-        if (8 == variableId) {
+        if (com.obvovik.BR.graphViewModel == variableId) {
             setGraphViewModel((com.obvovik.ui.records.graphs.GraphViewModel) variable);
         }
         else {

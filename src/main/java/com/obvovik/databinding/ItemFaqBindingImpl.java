@@ -67,7 +67,7 @@ public class ItemFaqBindingImpl extends ItemFaqBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 3: faq
-        if (3 == variableId) {
+        if (com.obvovik.BR.faq == variableId) {
             setFaq((com.obvovik.data.database.models.Faqs) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemFaqBindingImpl extends ItemFaqBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.obvovik.BR.faq);
         super.requestRebind();
     }
 

@@ -63,10 +63,10 @@ public class ItemFaultCodeBindingImpl extends ItemFaultCodeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 4: faultCode, 5: faultNumber
-        if (4 == variableId) {
+        if (com.obvovik.BR.faultCode == variableId) {
             setFaultCode((com.obvovik.data.database.entities.FaultCode) variable);
         }
-        else if (5 == variableId) {
+        else if (com.obvovik.BR.faultNumber == variableId) {
             setFaultNumber((java.lang.String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemFaultCodeBindingImpl extends ItemFaultCodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.obvovik.BR.faultCode);
         super.requestRebind();
     }
 
@@ -91,7 +91,7 @@ public class ItemFaultCodeBindingImpl extends ItemFaultCodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.obvovik.BR.faultNumber);
         super.requestRebind();
     }
 

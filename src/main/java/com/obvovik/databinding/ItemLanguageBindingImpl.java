@@ -69,7 +69,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 11: language
-        if (11 == variableId) {
+        if (com.obvovik.BR.language == variableId) {
             setLanguage((com.obvovik.data.database.entities.Language) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.obvovik.BR.language);
         super.requestRebind();
     }
 

@@ -1,20 +1,11 @@
 package com.obvovik.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obvovik.R;
-import com.obvovik.data.database.models.GetLabel;
 
 public class LabelItemBindingImpl extends LabelItemBinding {
 
@@ -87,7 +78,7 @@ public class LabelItemBindingImpl extends LabelItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1: cartridge
-        if (1 == variableId) {
+        if (com.obvovik.BR.cartridge == variableId) {
             setCartridge((com.obvovik.data.database.models.GetLabel) variable);
         }
         else {
@@ -104,7 +95,7 @@ public class LabelItemBindingImpl extends LabelItemBinding {
             // the label and the check icon.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.obvovik.BR.cartridge);
         super.requestRebind();
     }
 

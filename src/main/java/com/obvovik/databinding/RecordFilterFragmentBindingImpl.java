@@ -85,7 +85,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
                 filterViewModelIsEndOfLife = filterViewModel.isEndOfLife;
 
                 if (filterViewModelIsEndOfLife != null) {
-                    filterViewModelIsEndOfLife.setValue(((boolean) (callbackArg_0)));
+                    filterViewModelIsEndOfLife.setValue(callbackArg_0);
                 }
             }
         }
@@ -116,7 +116,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
                 filterViewModelIsNeverUsed = filterViewModel.isNeverUsed;
 
                 if (filterViewModelIsNeverUsed != null) {
-                    filterViewModelIsNeverUsed.setValue(((boolean) (callbackArg_0)));
+                    filterViewModelIsNeverUsed.setValue(callbackArg_0);
                 }
             }
         }
@@ -143,7 +143,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
                 filterViewModelFromMinute = filterViewModel.fromMinute;
 
                 if (filterViewModelFromMinute != null) {
-                    filterViewModelFromMinute.setValue(((java.lang.String) (callbackArg_0)));
+                    filterViewModelFromMinute.setValue(callbackArg_0);
                 }
             }
         }
@@ -170,7 +170,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
                 filterViewModelToMinute = filterViewModel.toMinute;
 
                 if (filterViewModelToMinute != null) {
-                    filterViewModelToMinute.setValue(((java.lang.String) (callbackArg_0)));
+                    filterViewModelToMinute.setValue(callbackArg_0);
                 }
             }
         }
@@ -202,7 +202,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
                 filterViewModelFromDate = filterViewModel.fromDate;
 
                 if (filterViewModelFromDate != null) {
-                    filterViewModelFromDate.setValue(((java.lang.String) (callbackArg_0)));
+                    filterViewModelFromDate.setValue(callbackArg_0);
                 }
             }
         }
@@ -229,7 +229,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
                 filterViewModelToDate = filterViewModel.toDate;
 
                 if (filterViewModelToDate != null) {
-                    filterViewModelToDate.setValue(((java.lang.String) (callbackArg_0)));
+                    filterViewModelToDate.setValue(callbackArg_0);
                 }
             }
         }
@@ -327,7 +327,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
         boolean variableSet = true;
         // 7 is the variable id this binding uses for filterViewModel. Other ids return false so
         // the caller knows the variable does not belong to this layout.
-        if (7 == variableId) {
+        if (com.obvovik.BR.filterViewModel == variableId) {
             setFilterViewModel((com.obvovik.ui.records.filter.RecordFilterViewModel) variable);
         }
         else {
@@ -344,7 +344,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.obvovik.BR.filterViewModel);
         super.requestRebind();
     }
 
@@ -371,7 +371,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
     private boolean onChangeFilterViewModelToDate(androidx.lifecycle.MutableLiveData<java.lang.String> FilterViewModelToDate, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the binding dirty. Any other
         // id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -380,7 +380,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
         return false;
     }
     private boolean onChangeFilterViewModelFromDate(androidx.lifecycle.MutableLiveData<java.lang.String> FilterViewModelFromDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -389,7 +389,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
         return false;
     }
     private boolean onChangeFilterViewModelIsEndOfLife(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FilterViewModelIsEndOfLife, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -398,7 +398,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
         return false;
     }
     private boolean onChangeFilterViewModelToMinute(androidx.lifecycle.MutableLiveData<java.lang.String> FilterViewModelToMinute, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -407,7 +407,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
         return false;
     }
     private boolean onChangeFilterViewModelIsNeverUsed(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FilterViewModelIsNeverUsed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -416,7 +416,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
         return false;
     }
     private boolean onChangeFilterViewModelIsDateFilled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FilterViewModelIsDateFilled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -425,7 +425,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
         return false;
     }
     private boolean onChangeFilterViewModelFromMinute(androidx.lifecycle.MutableLiveData<java.lang.String> FilterViewModelFromMinute, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.obvovik.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -446,12 +446,12 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
         }
         java.lang.String filterViewModelToDateGet = null;
         java.lang.String filterViewModelFromDateGet = null;
-        int filterViewModelIsDateFilledAndroidxDatabindingViewDataBinding_SwitchJavaLangObjectGoneVISIBLEFilterViewModelIsDateFilledGetViewVISIBLEViewGONE = 0;
-        java.lang.String filterViewModelGetTextValueResourcesGetStringTo1 = null;
+        int androidxDatabindingViewDataBindingSafeUnboxFilterViewModelIsDateFilledGetViewVISIBLEViewGONE = 0;
+        java.lang.String filterViewModelGetTextValueEdToMinAndroidStringTo = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> filterViewModelToDate = null;
         java.lang.String filterViewModelFromMinuteGet = null;
         java.lang.String filterViewModelGetTextValueResourcesGetStringLast_tourch_type = null;
-        java.lang.String mboundView8AndroidStringLabel = null;
+        java.lang.String filterViewModelGetTextValueMboundView8AndroidStringLabel = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxFilterViewModelIsEndOfLifeGet = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> filterViewModelIsEndOfLife = null;
         java.lang.String filterViewModelToMinuteGet = null;
@@ -469,7 +469,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
         com.obvovik.ui.records.filter.RecordFilterViewModel filterViewModel = mFilterViewModel;
         java.lang.String filterViewModelGetTextValueResourcesGetStringUsage_minutes_between = null;
         java.lang.String filterViewModelGetTextValueResourcesGetStringLast_power_sup_type = null;
-        java.lang.String filterViewModelGetTextValueResourcesGetStringFrom1Filter = null;
+        java.lang.String filterViewModelGetTextValueEdFromMinAndroidStringFrom = null;
         java.lang.String toText = null;
         java.lang.String cartridgeText = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> filterViewModelToMinute = null;
@@ -483,7 +483,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
                 // read filterViewModel.getTextValue()
                 filterViewModelGetTextValueResourcesGetStringReset = filterViewModel.getTextValue(btnClear.getResources().getString(R.string.reset));
                 // read filterViewModel.getTextValue()
-                filterViewModelGetTextValueResourcesGetStringTo1 = filterViewModel.getTextValue(edToMin.getResources().getString(R.string.to));
+                filterViewModelGetTextValueEdToMinAndroidStringTo = filterViewModel.getTextValue(edToMin.getResources().getString(R.string.to));
                 // read filterViewModel.getTextValue()
                 filterViewModelGetTextValueBtnApplyAndroidStringApply = filterViewModel.getTextValue(btnApply.getResources().getString(R.string.apply));
                 // read filterViewModel.getTextValue()
@@ -495,7 +495,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
                 // read filterViewModel.getTextValue()
                 filterViewModelGetTextValueResourcesGetStringEnd_of_life_reached = filterViewModel.getTextValue(mboundView9.getResources().getString(R.string.end_of_life_reached));
                 // read filterViewModel.getTextValue()
-                filterViewModelGetTextValueResourcesGetStringFrom1Filter = filterViewModel.getTextValue(edFromMin.getResources().getString(R.string.from));
+                filterViewModelGetTextValueEdFromMinAndroidStringFrom = filterViewModel.getTextValue(edFromMin.getResources().getString(R.string.from));
                 // read filterViewModel.getTextValue()
                 filterViewModelGetTextValueTvFromDateAndroidStringFrom = filterViewModel.getTextValue(tvFromDate.getResources().getString(R.string.from));
                 // read filterViewModel.getTextValue()
@@ -505,7 +505,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
                 // read filterViewModel.getTextValue()
                 toText = filterViewModel.getTextValue(tvToDate.getResources().getString(R.string.to));
                 // read filterViewModel.getTextValue()
-                mboundView8AndroidStringLabel = filterViewModel.getTextValue(mboundView8.getResources().getString(R.string.label));
+                filterViewModelGetTextValueMboundView8AndroidStringLabel = filterViewModel.getTextValue(mboundView8.getResources().getString(R.string.label));
             }
         }
             if ((dirtyFlags & 0x181L) != 0) {
@@ -599,7 +599,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(filterViewModel.isDateFilled.getValue()) ? View.VISIBLE : View.GONE
-                filterViewModelIsDateFilledAndroidxDatabindingViewDataBinding_SwitchJavaLangObjectGoneVISIBLEFilterViewModelIsDateFilledGetViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxFilterViewModelIsDateFilledGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                androidxDatabindingViewDataBindingSafeUnboxFilterViewModelIsDateFilledGetViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxFilterViewModelIsDateFilledGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
             if ((dirtyFlags & 0x1c0L) != 0) {
                 if (filterViewModel != null) {
@@ -620,14 +620,14 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnApply, filterViewModelGetTextValueBtnApplyAndroidStringApply);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnClear, filterViewModelGetTextValueResourcesGetStringReset);
-            this.edFromMin.setHint(filterViewModelGetTextValueResourcesGetStringFrom1Filter);
-            this.edToMin.setHint(filterViewModelGetTextValueResourcesGetStringTo1);
+            this.edFromMin.setHint(filterViewModelGetTextValueEdFromMinAndroidStringFrom);
+            this.edToMin.setHint(filterViewModelGetTextValueEdToMinAndroidStringTo);
             this.mboundView11.setHint(filterViewModelGetTextValueMboundView11AndroidStringNever_used);
             this.mboundView13.setHint(filterViewModelGetTextValueResourcesGetStringUsage_minutes_between);
             this.mboundView5.setHint(cartridgeText);
             this.mboundView6.setHint(filterViewModelGetTextValueResourcesGetStringLast_power_sup_type);
             this.mboundView7.setHint(filterViewModelGetTextValueResourcesGetStringLast_tourch_type);
-            this.mboundView8.setHint(mboundView8AndroidStringLabel);
+            this.mboundView8.setHint(filterViewModelGetTextValueMboundView8AndroidStringLabel);
             this.mboundView9.setHint(filterViewModelGetTextValueResourcesGetStringEnd_of_life_reached);
             this.tvFromDate.setHint(filterViewModelGetTextValueTvFromDateAndroidStringFrom);
             this.tvToDate.setHint(toText);
@@ -654,7 +654,7 @@ public class RecordFilterFragmentBindingImpl extends RecordFilterFragmentBinding
         // set.
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            this.ivRemoveDateFilter.setVisibility(filterViewModelIsDateFilledAndroidxDatabindingViewDataBinding_SwitchJavaLangObjectGoneVISIBLEFilterViewModelIsDateFilledGetViewVISIBLEViewGONE);
+            this.ivRemoveDateFilter.setVisibility(androidxDatabindingViewDataBindingSafeUnboxFilterViewModelIsDateFilledGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 

@@ -27,7 +27,7 @@ public class ScanFragmentBindingImpl extends ScanFragmentBinding implements com.
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ScanFragmentBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+    public ScanFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 8 is the size of the bindings array: slots 0 to 7, matching the highest index read in
         // the next constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -88,7 +88,7 @@ public class ScanFragmentBindingImpl extends ScanFragmentBinding implements com.
         boolean variableSet = true;
         // 13 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
         // id is refused with false.
-        if (13 == variableId) {
+        if (com.obvovik.BR.viewModel == variableId) {
             setViewModel((com.obvovik.ui.home.ScanViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ScanFragmentBindingImpl extends ScanFragmentBinding implements com.
             // all texts and the toast visibility, and re-registers all three LiveData observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.obvovik.BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,24 +161,24 @@ public class ScanFragmentBindingImpl extends ScanFragmentBinding implements com.
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTotalScannedGetValue = null;
-        java.lang.String stringValueOfViewModelLastScannedIdGetValue = null;
+        java.lang.String lastScannedIdText = null;
         com.obvovik.ui.home.ScanViewModel viewModel = mViewModel;
-        java.lang.String viewModelTotalScanned = null;
-        java.lang.String viewModelTotalScannedItsm1Item = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTotalScannedItsm1 = null;
+        java.lang.String totalScannedLabel = null;
+        java.lang.String totalScannedPrefix = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTotalScanned = null;
         java.lang.Boolean viewModelIsLastScanGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLastScannedId = null;
         java.lang.String viewModelLastScannedIdLabel = null;
-        java.lang.String viewModelLastScannedItsm1 = null;
+        java.lang.String lastScannedIdPrefix = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLastScan = null;
-        java.lang.String viewModelTotalScannedItsm1ItemItsm1 = null;
+        java.lang.String totalScannedText = null;
         java.lang.String stringValueOfViewModelTotalScannedGetValue = null;
-        java.lang.String viewModelLastScannedGetValue = null;
+        java.lang.String viewModelLastScannedIdGetValue = null;
         int viewModelIsLastScanBooleanViewVISIBLEViewGONE = 0;
+        java.lang.String viewModelLastScannedIdToUpperCase = null;
         java.lang.String viewModelLastScannedIdToString = null;
-        java.lang.String viewModelLastScannedIdToString1 = null;
-        java.lang.String viewModelTotalScannedItsm1Item2 = null;
-        boolean viewModelIsLastScanBoolean1 = false;
+        java.lang.String doneText = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLastScanGetValue = false;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -187,24 +187,24 @@ public class ScanFragmentBindingImpl extends ScanFragmentBinding implements com.
 
                     if (viewModel != null) {
                         // read viewModel.textValue(@string/str_scan_this_session)
-                        viewModelTotalScanned = viewModel.getTextValue(tvTotalScannedCount.getResources().getString(R.string.str_scan_this_session));
+                        totalScannedLabel = viewModel.getTextValue(tvTotalScannedCount.getResources().getString(R.string.str_scan_this_session));
                     }
                     if (viewModel != null) {
                         // read viewModel.totalScanned
-                        viewModelTotalScannedItsm1 = viewModel.totalScanned;
+                        viewModelTotalScanned = viewModel.totalScanned;
                     }
 
-                    viewModelTotalScannedItsm1Item = (viewModelTotalScanned) + (": ");
+                    totalScannedPrefix = (totalScannedLabel) + (": ");
 
 
                     // Registering slot 0 replaces any earlier observer in that slot. After a model
                     // swap, the old totalScanned no longer updates this view.
-                    updateLiveDataRegistration(0, viewModelTotalScannedItsm1);
+                    updateLiveDataRegistration(0, viewModelTotalScanned);
 
 
-                    if (viewModelTotalScannedItsm1 != null) {
+                    if (viewModelTotalScanned != null) {
                         // read viewModel.totalScanned.getValue()
-                        viewModelTotalScannedGetValue = viewModelTotalScannedItsm1.getValue();
+                        viewModelTotalScannedGetValue = viewModelTotalScanned.getValue();
                     }
 
 
@@ -212,13 +212,13 @@ public class ScanFragmentBindingImpl extends ScanFragmentBinding implements com.
                     stringValueOfViewModelTotalScannedGetValue = String.valueOf(viewModelTotalScannedGetValue);
 
 
-                    viewModelTotalScannedItsm1ItemItsm1 = (viewModelTotalScannedItsm1Item) + (stringValueOfViewModelTotalScannedGetValue);
+                    totalScannedText = (totalScannedPrefix) + (stringValueOfViewModelTotalScannedGetValue);
             }
             if ((dirtyFlags & 0x18L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.textValue(@string/done)
-                        viewModelTotalScannedItsm1Item2 = viewModel.getTextValue(btnDone.getResources().getString(R.string.done));
+                        doneText = viewModel.getTextValue(btnDone.getResources().getString(R.string.done));
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -234,7 +234,7 @@ public class ScanFragmentBindingImpl extends ScanFragmentBinding implements com.
 
                     // Example: label "Recorded" and lastScannedId "ab12" give "Recorded: AB12".
                     // toUpperCase uses the default locale.
-                    viewModelLastScannedItsm1 = (viewModelLastScannedIdLabel) + (": ");
+                    lastScannedIdPrefix = (viewModelLastScannedIdLabel) + (": ");
 
 
                     updateLiveDataRegistration(1, viewModelLastScannedId);
@@ -242,23 +242,23 @@ public class ScanFragmentBindingImpl extends ScanFragmentBinding implements com.
 
                     if (viewModelLastScannedId != null) {
                         // read viewModel.lastScannedId.getValue()
-                        viewModelLastScannedGetValue = viewModelLastScannedId.getValue();
+                        viewModelLastScannedIdGetValue = viewModelLastScannedId.getValue();
                     }
 
 
                     // While lastScannedId holds no value, the upper-cased part stays null and the
                     // text ends in "null".
-                    if (viewModelLastScannedGetValue != null) {
+                    if (viewModelLastScannedIdGetValue != null) {
                         // read viewModel.lastScannedId.getValue().toString()
-                        viewModelLastScannedIdToString1 = viewModelLastScannedGetValue.toString();
+                        viewModelLastScannedIdToString = viewModelLastScannedIdGetValue.toString();
                     }
-                    if (viewModelLastScannedIdToString1 != null) {
+                    if (viewModelLastScannedIdToString != null) {
                         // read viewModel.lastScannedId.getValue().toString().toUpperCase()
-                        viewModelLastScannedIdToString = viewModelLastScannedIdToString1.toUpperCase();
+                        viewModelLastScannedIdToUpperCase = viewModelLastScannedIdToString.toUpperCase();
                     }
 
 
-                    stringValueOfViewModelLastScannedIdGetValue = (viewModelLastScannedItsm1) + (viewModelLastScannedIdToString);
+                    lastScannedIdText = (lastScannedIdPrefix) + (viewModelLastScannedIdToUpperCase);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -279,9 +279,9 @@ public class ScanFragmentBindingImpl extends ScanFragmentBinding implements com.
 
                     // safeUnbox maps a missing Boolean to false, so the toast stays GONE until
                     // isLastScan holds true.
-                    viewModelIsLastScanBoolean1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLastScanGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsLastScanGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLastScanGetValue);
                 if((dirtyFlags & 0x1cL) != 0) {
-                    if(viewModelIsLastScanBoolean1) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsLastScanGetValue) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -291,7 +291,7 @@ public class ScanFragmentBindingImpl extends ScanFragmentBinding implements com.
 
 
                     // read viewModel.isLastScan.getValue() ? View.VISIBLE : View.GONE
-                    viewModelIsLastScanBooleanViewVISIBLEViewGONE = ((viewModelIsLastScanBoolean1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelIsLastScanBooleanViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLastScanGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // batch finished
@@ -299,7 +299,7 @@ public class ScanFragmentBindingImpl extends ScanFragmentBinding implements com.
 
             // The Done text depends only on the model and the full rebind, never on a LiveData
             // change.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnDone, viewModelTotalScannedItsm1Item2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnDone, doneText);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -314,11 +314,11 @@ public class ScanFragmentBindingImpl extends ScanFragmentBinding implements com.
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLastScannedId, stringValueOfViewModelLastScannedIdGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLastScannedId, lastScannedIdText);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalScannedCount, viewModelTotalScannedItsm1ItemItsm1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalScannedCount, totalScannedText);
         }
     }
     private com.obvovik.generated.callback.OnClickListener mCallback11;

@@ -22,7 +22,7 @@ public class UtilityFaultCodeFragmentBindingImpl extends UtilityFaultCodeFragmen
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public UtilityFaultCodeFragmentBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+    public UtilityFaultCodeFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 9 is the size of the bindings array: slots 0 to 8, matching the highest index read
         // below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -80,7 +80,7 @@ public class UtilityFaultCodeFragmentBindingImpl extends UtilityFaultCodeFragmen
         boolean variableSet = true;
         // 6 is the faultViewModel variable id, the same id passed to notifyPropertyChanged. Any
         // other id is refused with false.
-        if (6 == variableId) {
+        if (com.obvovik.BR.faultViewModel == variableId) {
             setFaultViewModel((com.obvovik.ui.records.graphs.errorTally.UtilityFaultCodeViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class UtilityFaultCodeFragmentBindingImpl extends UtilityFaultCodeFragmen
             // observer. The back listener is left as it is.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.obvovik.BR.faultViewModel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class UtilityFaultCodeFragmentBindingImpl extends UtilityFaultCodeFragmen
         com.obvovik.data.database.entities.FaultCode faultViewModelFaultCodeGetValue = null;
         androidx.lifecycle.MutableLiveData<com.obvovik.data.database.entities.FaultCode> faultViewModelFaultCode = null;
         java.lang.String faultViewModelFaultCodeFaultSystemId = null;
-        java.lang.String faultViewModelTvFaultNumberItsm1Item2 = null;
+        java.lang.String faultNumberPrefix = null;
         java.lang.String faultViewModelFaultCodeShortDesc = null;
         com.obvovik.ui.records.graphs.errorTally.UtilityFaultCodeViewModel faultViewModel = mFaultViewModel;
         java.lang.String faultViewModelLabelRecomm = null;
@@ -167,11 +167,11 @@ public class UtilityFaultCodeFragmentBindingImpl extends UtilityFaultCodeFragmen
                         // read faultViewModel.faultCode
                         faultViewModelFaultCode = faultViewModel.faultCode;
                         // read faultViewModel.getTextValue(@string/str_faultno)
-                        faultViewModelTvFaultNumberItsm1Item2 = faultViewModel.getTextValue(tvFaultNumber.getResources().getString(R.string.str_faultno));
+                        faultNumberPrefix = faultViewModel.getTextValue(tvFaultNumber.getResources().getString(R.string.str_faultno));
                     }
 
                     // read faultViewModel.getTextValue(@string/str_faultno) + " "
-                    faultViewModelTvFaultNumberItsm1Item2 = (faultViewModelTvFaultNumberItsm1Item2) + (" ");
+                    faultNumberPrefix = (faultNumberPrefix) + (" ");
 
 
                     // Replaces any earlier observer in slot 0, so a faultCode from a previous
@@ -196,7 +196,7 @@ public class UtilityFaultCodeFragmentBindingImpl extends UtilityFaultCodeFragmen
 
 
                     // read faultViewModel.getTextValue(@string/str_faultno) + " " + (faultViewModel.faultCode.getValue().fault_system_id)
-                    faultViewModelTvFaultNumber = (faultViewModelTvFaultNumberItsm1Item2) + (faultViewModelFaultCodeFaultSystemId);
+                    faultViewModelTvFaultNumber = (faultNumberPrefix) + (faultViewModelFaultCodeFaultSystemId);
             }
         }
         // batch finished

@@ -1,7 +1,5 @@
 package com.obvovik.generated.callback;
 
-import android.view.View;
-
 /**
  * Forwards every click to one shared listener, tagged with mSourceId so a single listener can tell
  * many views apart.
