@@ -16,7 +16,6 @@ public class FaultViewModel extends BaseViewModel<BaseNavigator> {
 
     public FaultViewModel(Application application) {
         super(application);
-        application.getApplicationContext();
         mFaultCodeList = new MutableLiveData<>();
     }
 

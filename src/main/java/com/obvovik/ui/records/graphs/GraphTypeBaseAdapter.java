@@ -42,13 +42,13 @@ public class GraphTypeBaseAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        String cat = FetchStaticText.APPLICATION_TEXT.get(mValues[position]);
+        String title = FetchStaticText.APPLICATION_TEXT.get(mValues[position]);
         View gridView = convertView;
         LayoutInflater inflater = ((Activity) mContext).getLayoutInflater();
         // The root of item_list must be a TextView, and the context must be an Activity.
         gridView = inflater.inflate(R.layout.item_list, parent, false);
         TextView text = (TextView) gridView;
-        text.setText(cat);
+        text.setText(title);
         return gridView;
     }
 

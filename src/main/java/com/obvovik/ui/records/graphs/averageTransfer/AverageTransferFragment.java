@@ -61,8 +61,6 @@ public class AverageTransferFragment extends Fragment implements OnChartValueSel
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded here. The arguments are read in initView.
-        getArguments();
         // Resources.getFont needs API level 26 or newer.
         tfRegular = this.getContext().getResources().getFont(R.font.helvetica_regular);
         tfLight = this.getContext().getResources().getFont(R.font.helvetica_light);
@@ -134,10 +132,10 @@ public class AverageTransferFragment extends Fragment implements OnChartValueSel
         // change the position of the y-labels
         YAxis leftAxis = mBinding.chartCounter.getAxisLeft();
         // One formatter is shared by both y axes so their labels match.
-        final MyAxisValueFormatter custom = new MyAxisValueFormatter(true);
+        final MyAxisValueFormatter axisFormatter = new MyAxisValueFormatter(true);
 
         leftAxis.setTypeface(tfRegular);
-        leftAxis.setValueFormatter(custom);
+        leftAxis.setValueFormatter(axisFormatter);
         leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
         leftAxis.setSpaceTop(15f);
         // Both axes start at 0 and get the same maximum later, so the left and right scales stay
@@ -147,7 +145,7 @@ public class AverageTransferFragment extends Fragment implements OnChartValueSel
         YAxis rightAxis = mBinding.chartCounter.getAxisRight();
         rightAxis.setDrawGridLines(false);
         rightAxis.setTypeface(tfLight);
-        rightAxis.setValueFormatter(custom);
+        rightAxis.setValueFormatter(axisFormatter);
         rightAxis.setSpaceTop(15f);
         rightAxis.setAxisMinimum(0f);
         rightAxis.setTextColor(Color.WHITE);
@@ -159,22 +157,22 @@ public class AverageTransferFragment extends Fragment implements OnChartValueSel
         mBinding.chartCounter.setOnTouchListener((v, event) -> true);
 
 
-        // A null list hides the graph views and shows the no-record frame instead.
-        mViewModel.getCartridgeList().observe(getViewLifecycleOwner(), list -> {
-            if (list != null) {
+        // A null result hides the graph views and shows the no-record frame instead.
+        mViewModel.getCartridgeList().observe(getViewLifecycleOwner(), avgTransfer -> {
+            if (avgTransfer != null) {
                 mBinding.tvHeading.setVisibility(View.VISIBLE);
                 mBinding.tvCounts.setVisibility(View.VISIBLE);
                 mBinding.tvCartridges.setVisibility(View.VISIBLE);
                 mBinding.layoutStartGraph.setVisibility(View.VISIBLE);
                 mBinding.frameNoRecord.setVisibility(View.GONE);
 
-                AppUtility.debug(TAG,  " arcStarts "+ list.arcStarts+" arcTransfer "+ list.arcTransfer+" success rate "+ list.successRate);
+                AppUtility.debug(TAG,  " arcStarts "+ avgTransfer.arcStarts+" arcTransfer "+ avgTransfer.arcTransfer+" success rate "+ avgTransfer.successRate);
 
                 // Totals are averaged per record by integer division, so fractions are dropped:
                 // 1050 starts over 4 records gives 262. listCount must be non-zero, or this throws
                 // ArithmeticException.
-                long arcStart = list.arcStarts / list.listCount;
-                long arcTransfer = list.arcTransfer / list.listCount;
+                long arcStart = avgTransfer.arcStarts / avgTransfer.listCount;
+                long arcTransfer = avgTransfer.arcTransfer / avgTransfer.listCount;
 
                 // With neither transfers nor starts the start average is forced to 1, so the rate
                 // is 0% instead of dividing zero by zero. The bar and axis then use 1 as well.
@@ -190,7 +188,7 @@ public class AverageTransferFragment extends Fragment implements OnChartValueSel
 
                 AppUtility.debug(TAG,  " success rate after round off "+ successRounding);
 
-                AppUtility.debug(TAG,  " after arcStarts "+ list.arcStarts+" arcTransfer "+ list.arcTransfer+" success rate "+ list.successRate + " round off "+ successRounding +"count "+list.listCount);
+                AppUtility.debug(TAG,  " after arcStarts "+ avgTransfer.arcStarts+" arcTransfer "+ avgTransfer.arcTransfer+" success rate "+ avgTransfer.successRate + " round off "+ successRounding +"count "+avgTransfer.listCount);
                 setData(arcStart, arcTransfer, successRounding);
 
                 // round the axis maximum up to the next multiple of 100
@@ -221,22 +219,22 @@ public class AverageTransferFragment extends Fragment implements OnChartValueSel
      * Builds one stacked bar at x = 2. The lower segment is transfers and the upper is starts
      * minus transfers, so the full height equals starts: 262 and 250 give 250 and 12.
      */
-    private void setData(long val1, long val2, String successRate) {
+    private void setData(long startsAverage, long transfersAverage, String successRate) {
 
         ArrayList<BarEntry> values = new ArrayList<>();
 
-        float group2 = (float) val2;
-        float group1 = (float) val1;
+        float transfers = (float) transfersAverage;
+        float starts = (float) startsAverage;
 
-        AppUtility.debug(TAG,  " val1 "+ group2+" val2 "+ group1 );
+        AppUtility.debug(TAG,  " val1 "+ transfers+" val2 "+ starts );
         // Labels keyed by integer value for XAxisStartCounterValueFormatter. The transfer count
         // maps to the rate text and 1 maps to an empty label. If the transfer count is itself 1,
         // the second put replaces the rate text with empty.
         LinkedHashMap<Integer, String> rates = new LinkedHashMap<>();
 
-        rates.put((int) group2, successRate + "%" + FetchStaticText.APPLICATION_TEXT.get(getString(R.string.str_transfers)));
+        rates.put((int) transfers, successRate + "%" + FetchStaticText.APPLICATION_TEXT.get(getString(R.string.str_transfers)));
 
-        values.add(new BarEntry(2f, new float[]{group2, group1 - group2}));
+        values.add(new BarEntry(2f, new float[]{transfers, starts - transfers}));
         rates.put(1, "");
 
         // When a data set already exists, only its values are replaced and the chart is told to

@@ -31,9 +31,9 @@ public class AverageTransferViewModel extends BaseViewModel<BaseNavigator> {
 
     /**
      * Runs the query on the calling thread and uses setValue, so it must be called on the main
-     * thread. The hours argument is not read.
+     * thread. The graphPosition argument is not read.
      */
-    public void findAverageTransferList(RecordFilter filter,int hours) {
+    public void findAverageTransferList(RecordFilter filter,int graphPosition) {
 
         // Only rows with at least one pilot arc start are counted. The casts make SQLite sum and
         // compare the text columns as numbers.
@@ -46,12 +46,12 @@ public class AverageTransferViewModel extends BaseViewModel<BaseNavigator> {
         AppUtility.debug(TAG, " filter query " + queryString);
         SimpleSQLiteQuery query = new SimpleSQLiteQuery(queryString, null);
 
-        AvgTransfer avgCartridgeList = mAppDatabase.getCartridgeMainDao().getAvgCartridgeList(query);
-        AppUtility.debug(TAG, " cartridge list " + avgCartridgeList);
+        AvgTransfer avgTransfer = mAppDatabase.getCartridgeMainDao().getAvgCartridgeList(query);
+        AppUtility.debug(TAG, " cartridge list " + avgTransfer);
         // A result with zero arc transfers is handled like no result: the LiveData is cleared and
         // the navigator gets event 5.
-        if (avgCartridgeList != null && avgCartridgeList.arcTransfer != 0) {
-            mCartridgeList.setValue(avgCartridgeList);
+        if (avgTransfer != null && avgTransfer.arcTransfer != 0) {
+            mCartridgeList.setValue(avgTransfer);
         } else {
             mCartridgeList.setValue(null);
             getNavigator().onEventCalled(AppConstants.NO_RECORD_FOUND);

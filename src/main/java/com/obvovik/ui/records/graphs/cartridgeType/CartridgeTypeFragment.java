@@ -182,7 +182,7 @@ public class CartridgeTypeFragment extends Fragment implements OnChartValueSelec
      * This method set/plot the graph according to the data
      *
      * @param mappingList List to show on graph
-     * @param isNumber    is number flag to set Number in y axis value
+     * @param isNumber    true shows bar values as counts, false as percentages of the total
      */
 
     private void setData(List<CartridgeType> mappingList, boolean isNumber) {
@@ -227,47 +227,43 @@ public class CartridgeTypeFragment extends Fragment implements OnChartValueSelec
             xAxis.setXOffset(-290f);
         }
 
-        // Both value axes always use the percentage formatter. Only the bar value labels follow
-        // isNumber.
-        MyAxisValueFormatter myAxisValueFormatterPercentage = new MyAxisValueFormatter(true);
-        YAxis custom = mCartridgeTypeBinding.chartCartridgeType.getAxisLeft();
-        custom.setTypeface(tfLight);
-        custom.setDrawAxisLine(true);
-        custom.setDrawGridLines(false);
-        custom.setAxisMinimum(0f);
-        custom.setValueFormatter(myAxisValueFormatterPercentage);
-        custom.setSpaceTop(25f);
-        custom.setTextColor(Color.WHITE);
-        custom.setAxisMinimum(0f);
-        custom.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
-        custom.setTextSize(15);
+        // Both value axes always show whole numbers. Only the bar value labels follow isNumber.
+        MyAxisValueFormatter axisValueFormatter = new MyAxisValueFormatter(true);
+        YAxis leftAxis = mCartridgeTypeBinding.chartCartridgeType.getAxisLeft();
+        leftAxis.setTypeface(tfLight);
+        leftAxis.setDrawAxisLine(true);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setValueFormatter(axisValueFormatter);
+        leftAxis.setSpaceTop(25f);
+        leftAxis.setTextColor(Color.WHITE);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+        leftAxis.setTextSize(15);
 
-        YAxis custom1 = mCartridgeTypeBinding.chartCartridgeType.getAxisRight();
-        custom1.setTypeface(tfRegular);
-        custom1.setDrawAxisLine(true);
-        custom1.setDrawGridLines(true);
-        custom1.setAxisMinimum(0f);
-        custom1.setValueFormatter(myAxisValueFormatterPercentage);
-        custom1.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
-        custom1.setSpaceTop(25f);
-        custom1.setTextSize(15);
+        YAxis rightAxis = mCartridgeTypeBinding.chartCartridgeType.getAxisRight();
+        rightAxis.setTypeface(tfRegular);
+        rightAxis.setDrawAxisLine(true);
+        rightAxis.setDrawGridLines(true);
+        rightAxis.setAxisMinimum(0f);
+        rightAxis.setValueFormatter(axisValueFormatter);
+        rightAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+        rightAxis.setSpaceTop(25f);
+        rightAxis.setTextSize(15);
 
         // The label count equals the max count when it is 1 to 9, and is 10 otherwise. For
         // example, max 4 gives 4 labels, while 25 or 0 gives 10. An exact count is forced only
         // when max is 1.
-        int rawValue = (maxValue > 0 && maxValue < 10) ? (int) maxValue : 10;
+        int labelCount = (maxValue > 0 && maxValue < 10) ? (int) maxValue : 10;
 
-        custom.setLabelCount(rawValue, maxValue == 1);
-        custom1.setLabelCount(rawValue, maxValue == 1);
-        custom1.setAxisMaximum(maxValue);
-        custom.setAxisMaximum(maxValue);
+        leftAxis.setLabelCount(labelCount, maxValue == 1);
+        rightAxis.setLabelCount(labelCount, maxValue == 1);
+        rightAxis.setAxisMaximum(maxValue);
+        leftAxis.setAxisMaximum(maxValue);
 
         MyAxisValueFormatter myAxisValueFormatter = new MyAxisValueFormatter(isNumber, sum);
 
-        BarDataSet set1;
-
-
-        set1 = new BarDataSet(values, "");
+        BarDataSet set1 = new BarDataSet(values, "");
 
         set1.setDrawIcons(false);
         set1.setColor(getResources().getColor(R.color.graph_bar_color));

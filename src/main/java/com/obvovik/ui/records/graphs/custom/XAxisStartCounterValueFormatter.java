@@ -16,11 +16,11 @@ public class XAxisStartCounterValueFormatter extends ValueFormatter {
     public String getFormattedValue(float value) {
         // The axis value is truncated to an int key. Positions with no entry get an empty label
         // instead of null.
-        String _label = hashMap.get((int) value);
+        String label = hashMap.get((int) value);
 
-        if (_label == null) {
-            _label = "";
+        if (label == null) {
+            label = "";
         }
-        return _label;
+        return label;
     }
 }

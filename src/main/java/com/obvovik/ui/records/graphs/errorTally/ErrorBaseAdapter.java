@@ -21,8 +21,8 @@ public class ErrorBaseAdapter extends BaseAdapter {
     private final ArrayList<FaultCode> mValues;
     private final Context mContext;
 
-    public ErrorBaseAdapter(Context cntx, ArrayList<FaultCode> values) {
-        this.mContext = cntx;
+    public ErrorBaseAdapter(Context context, ArrayList<FaultCode> values) {
+        this.mContext = context;
         this.mValues = values;
     }
 
@@ -45,8 +45,8 @@ public class ErrorBaseAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         FaultCode faultCode = mValues.get(position);
         // mContext must be an Activity, or this cast throws.
-        LayoutInflater inflator = ((Activity) mContext).getLayoutInflater();
-        View view = inflator.inflate(R.layout.item_list, parent, false);
+        LayoutInflater inflater = ((Activity) mContext).getLayoutInflater();
+        View view = inflater.inflate(R.layout.item_list, parent, false);
         // The root view of item_list must be a TextView, because the inflated row is cast
         // directly.
         TextView textView = (TextView) view;

@@ -56,7 +56,7 @@ public class ErrorTallyFragment extends Fragment
     protected Typeface tfRegular;
     protected Typeface tfLight;
     private ErrorTallyViewModel mViewModel;
-    private List<FaultCodes> mCartridgeTypeList;
+    private List<FaultCodes> mFaultCodesList;
     private UtilityFaultCodeFragment errorDialog;
     private boolean isNumber = true; // true shows error counts, false shows percentages
     private int orientation = Configuration.ORIENTATION_PORTRAIT;
@@ -94,21 +94,21 @@ public class ErrorTallyFragment extends Fragment
      * Runs from onViewCreated, so mBinding already exists when the observer below uses it.
      */
     private void initView() {
-        mCartridgeTypeList = new ArrayList<>();
+        mFaultCodesList = new ArrayList<>();
         mViewModel = new ViewModelProvider(this).get(ErrorTallyViewModel.class);
         mViewModel.setNavigator(this);
 
         // The RecordFilter arrives as JSON under "filter_data". If arguments exist but parse to
         // null, no query runs. With no arguments at all, every record is queried.
         if (getArguments() != null) {
-            String record_filter = getArguments().getString("filter_data");
+            String filterJson = getArguments().getString("filter_data");
             Gson gson = new Gson();
-            RecordFilter recordFilter = gson.fromJson(record_filter, RecordFilter.class);
+            RecordFilter recordFilter = gson.fromJson(filterJson, RecordFilter.class);
             if (recordFilter != null) {
-                mViewModel.findCartridgeTypeList(recordFilter);
+                mViewModel.findFaultCodesList(recordFilter);
             }
         } else {
-            mViewModel.findCartridgeTypeList(null);
+            mViewModel.findFaultCodesList(null);
         }
 
         mBinding.setViewModel(mViewModel);
@@ -127,18 +127,18 @@ public class ErrorTallyFragment extends Fragment
         // The query above has already set the LiveData synchronously, so this observer receives
         // that list as soon as the view lifecycle starts.
         mViewModel
-                .getCartridgeTypeList()
+                .getFaultCodesList()
                 .observe(
                         getViewLifecycleOwner(),
-                        cartridgeTypeList -> {
-                            mCartridgeTypeList.clear();
-                            mCartridgeTypeList.addAll(cartridgeTypeList);
-                            if (mCartridgeTypeList != null && mCartridgeTypeList.size() > 0) {
+                        faultCodesList -> {
+                            mFaultCodesList.clear();
+                            mFaultCodesList.addAll(faultCodesList);
+                            if (mFaultCodesList != null && mFaultCodesList.size() > 0) {
                                 // Counts how often each nonzero fault ID occurs. TreeMap keeps the
                                 // keys in string order, e.g. "12" before "3".
                                 Map<String, Integer> map = new TreeMap<>();
                                 List<ErrorTallyCount> errorTallyCountList = new ArrayList<>();
-                                for (FaultCodes cartridge : mCartridgeTypeList) {
+                                for (FaultCodes cartridge : mFaultCodesList) {
                                     AppUtility.debug(
                                             TAG,
                                             " 1 "
@@ -329,11 +329,11 @@ public class ErrorTallyFragment extends Fragment
      * The list must be sorted by count, highest first, because element 0 supplies the axis
      * maximum. Null or empty input draws nothing and returns null.
      */
-    private List<FaultCode> setData(List<ErrorTallyCount> cartridgeTypeList, boolean isNumber) {
+    private List<FaultCode> setData(List<ErrorTallyCount> errorTallyCountList, boolean isNumber) {
         AppUtility.debug(TAG, " is number" + isNumber);
-        if (cartridgeTypeList != null && cartridgeTypeList.size() > 0) {
+        if (errorTallyCountList != null && errorTallyCountList.size() > 0) {
 
-            long maxValue = cartridgeTypeList.get(0).count;
+            long maxValue = errorTallyCountList.get(0).count;
 
             ArrayList<BarEntry> values = new ArrayList<>();
             List<String> xAxisValues = new ArrayList<>();
@@ -341,17 +341,17 @@ public class ErrorTallyFragment extends Fragment
             List<FaultCode> errorList = new ArrayList<>();
 
             // Caps the chart at 10 bars; e.g. 14 distinct faults give 10 bars.
-            int maxSize = Math.min(cartridgeTypeList.size(), 10);
+            int maxSize = Math.min(errorTallyCountList.size(), 10);
 
             for (int i = 0; i < maxSize; i++) {
                 // Every fault ID must exist in FetchStaticText.FAULT_CODES. A missing ID yields
                 // null, and the next line throws.
-                FaultCode fc = FetchStaticText.FAULT_CODES.get(cartridgeTypeList.get(i).faultId);
+                FaultCode fc = FetchStaticText.FAULT_CODES.get(errorTallyCountList.get(i).faultId);
                 errorList.add(fc);
                 xAxisValues.add(fc.fault_system_id);
                 // The bar's x position equals its index in xAxisValues, so IndexAxisValueFormatter
                 // labels bar i with its fault_system_id.
-                values.add(new BarEntry(i, cartridgeTypeList.get(i).count));
+                values.add(new BarEntry(i, errorTallyCountList.get(i).count));
             }
 
             XAxis xAxis = mBinding.chartCartridgeType.getXAxis();
@@ -362,7 +362,7 @@ public class ErrorTallyFragment extends Fragment
             // bars.
             xAxis.setGranularityEnabled(true);
             xAxis.setGranularity(1.0f);
-            xAxis.setLabelCount(cartridgeTypeList.size());
+            xAxis.setLabelCount(errorTallyCountList.size());
 
             xAxis.setValueFormatter(new IndexAxisValueFormatter(xAxisValues));
             xAxis.setTextSize(15f);
@@ -407,7 +407,7 @@ public class ErrorTallyFragment extends Fragment
 
             // When isNumber is false, bar labels show count as a percentage of the number of
             // distinct faults, e.g. count 3 of 6 faults gives "50%".
-            MyAxisValueFormatter formatter1 = new MyAxisValueFormatter(isNumber, cartridgeTypeList.size());
+            MyAxisValueFormatter barValueFormatter = new MyAxisValueFormatter(isNumber, errorTallyCountList.size());
 
             BarDataSet barDataSet = new BarDataSet(values, "");
             barDataSet.setDrawIcons(false);
@@ -419,19 +419,19 @@ public class ErrorTallyFragment extends Fragment
 
             mBarData.setValueTextSize(16f);
 
-            mBarData.setValueFormatter(formatter1);
+            mBarData.setValueFormatter(barValueFormatter);
             mBarData.setValueTypeface(tfRegular);
             mBarData.setValueTextColor(getResources().getColor(R.color.white));
 
             // Bars sit 1 unit apart. More than two faults use a fixed width of 0.37; otherwise the
             // width is 0.2 per fault, e.g. 0.2 for one fault and 0.4 for two.
-            if (cartridgeTypeList.size() > 2) {
+            if (errorTallyCountList.size() > 2) {
 
                 mBarData.setBarWidth(0.37f);
 
             } else {
                 AppUtility.debug(TAG, " orientation " + orientation);
-                mBarData.setBarWidth(cartridgeTypeList.size() * 0.2f);
+                mBarData.setBarWidth(errorTallyCountList.size() * 0.2f);
             }
 
             mBarData.setDrawValues(true);

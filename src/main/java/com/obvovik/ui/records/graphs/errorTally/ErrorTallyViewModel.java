@@ -26,15 +26,15 @@ public class ErrorTallyViewModel extends BaseViewModel<BaseNavigator> {
     private static final String TAG = "ErrorTallyViewModel";
     public MutableLiveData<Boolean> isNoRecord = new MutableLiveData<>();
     AppDatabase mAppDatabase;
-    private final MutableLiveData<List<FaultCodes>> mCartridgeTypeList;
+    private final MutableLiveData<List<FaultCodes>> mFaultCodesList;
 
     public ErrorTallyViewModel(@NonNull Application application) {
         super(application);
         mAppDatabase = AppDatabase.getAppDatabase(application.getApplicationContext());
-        mCartridgeTypeList = new MutableLiveData<>();
+        mFaultCodesList = new MutableLiveData<>();
     }
 
-    public void findCartridgeTypeList(RecordFilter recordFilter) {
+    public void findFaultCodesList(RecordFilter recordFilter) {
         // These aliases must match the FaultCodes fields faultCount1 to faultCount4 that the
         // fragment reads.
         String errorTallyQuery = "Select  cm.cartridge_fault_1_id as faultCount1,cm.cartridge_fault_2_id as faultCount2, cm.cartridge_fault_3_id as faultCount3,cm.cartridge_fault_4_id as faultCount4 from CartridgeMain As cm";
@@ -49,23 +49,23 @@ public class ErrorTallyViewModel extends BaseViewModel<BaseNavigator> {
         List<FaultCodes> list = mAppDatabase.getCartridgeMainDao().getFaultCodeList(simpleSQLiteQuery);
         AppUtility.debug(TAG, " cartridge list " + list);
         if (list != null && list.size() > 0) {
-            mCartridgeTypeList.setValue(list);
+            mFaultCodesList.setValue(list);
         } else {
             //No record found
-            mCartridgeTypeList.setValue(new ArrayList<>());
+            mFaultCodesList.setValue(new ArrayList<>());
             getNavigator().onEventCalled(AppConstants.NO_RECORD_FOUND);
         }
 
     }
 
-    public MutableLiveData<List<FaultCodes>> getCartridgeTypeList() {
+    public MutableLiveData<List<FaultCodes>> getFaultCodesList() {
         // isNoRecord reflects the list only at the moment of this call. Later results do not
         // update it.
-        if (mCartridgeTypeList.getValue() != null && mCartridgeTypeList.getValue().size() > 0) {
+        if (mFaultCodesList.getValue() != null && mFaultCodesList.getValue().size() > 0) {
             isNoRecord.setValue(false);
         } else {
             isNoRecord.setValue(true);
         }
-        return mCartridgeTypeList;
+        return mFaultCodesList;
     }
 }

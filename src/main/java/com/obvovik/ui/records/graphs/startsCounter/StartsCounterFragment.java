@@ -55,8 +55,6 @@ public class StartsCounterFragment extends Fragment implements OnChartValueSelec
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
-
         tfRegular = getContext().getResources().getFont(R.font.helvetica_regular);
         tfLight = getContext().getResources().getFont(R.font.helvetica_light);
 
@@ -68,8 +66,7 @@ public class StartsCounterFragment extends Fragment implements OnChartValueSelec
         // Inflate the layout for this fragment
         mStartsCounterBinding = DataBindingUtil.inflate(
                 inflater, R.layout.fragment_starts_counter, container, false);
-        View view = mStartsCounterBinding.getRoot();
-        return view;
+        return mStartsCounterBinding.getRoot();
     }
 
     @Override
@@ -122,11 +119,11 @@ public class StartsCounterFragment extends Fragment implements OnChartValueSelec
         xAxis.setGranularityEnabled(true);
         xAxis.setSpaceMin(0.5f);
         xAxis.setSpaceMax(0.5f);
-        MyAxisValueFormatter custom = new MyAxisValueFormatter(true);
+        MyAxisValueFormatter axisFormatter = new MyAxisValueFormatter(true);
 
         YAxis leftAxis = mStartsCounterBinding.chartStartsCounter.getAxisLeft();
         leftAxis.setTypeface(tfRegular);
-        leftAxis.setValueFormatter(custom);
+        leftAxis.setValueFormatter(axisFormatter);
         leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
         leftAxis.setSpaceTop(15f);
         leftAxis.setAxisMinimum(0f);
@@ -136,7 +133,7 @@ public class StartsCounterFragment extends Fragment implements OnChartValueSelec
         YAxis rightAxis = mStartsCounterBinding.chartStartsCounter.getAxisRight();
         rightAxis.setDrawGridLines(false);
         rightAxis.setTypeface(tfLight);
-        rightAxis.setValueFormatter(custom);
+        rightAxis.setValueFormatter(axisFormatter);
         rightAxis.setSpaceTop(15f);
         rightAxis.setAxisMinimum(0f);
         rightAxis.setTextColor(Color.WHITE);
@@ -183,13 +180,13 @@ public class StartsCounterFragment extends Fragment implements OnChartValueSelec
         if ( value != 0) {
             max += (100 - value);
         }
-        double difference = ((long) (max - min) / (float) 10);
+        double difference = ((max - min) / 10f);
         long diff = (long) Math.ceil(difference < 0 ? 0 : difference);
         AppUtility.debug(TAG, " max " + max + " min " + min + " diff " + diff
                 + " diffrence ceil " + Math.ceil(diff) + " flor " + Math.floor(diff));
         ArrayList<BarEntry> values = new ArrayList<>();
-        long min1 = min;
-        long max2 = min1 + diff;
+        long rangeStart = min;
+        long rangeEnd = rangeStart + diff;
 
         int startValueCap = 10;
         LinkedHashMap<Integer, String> labels = new LinkedHashMap<>();
@@ -198,16 +195,16 @@ public class StartsCounterFragment extends Fragment implements OnChartValueSelec
         while ( startValue < startValueCap + 1) {
                 int count = 0;
             for ( int i =0; i < cartridgeStartsCounterList.size(); i++) {
-                if ( (cartridgeStartsCounterList.get(i) > min1 && cartridgeStartsCounterList.get(i) < max2)
-                || (cartridgeStartsCounterList.get(i) >= min1 && cartridgeStartsCounterList.get(i) <= max2)) {
+                if ( (cartridgeStartsCounterList.get(i) > rangeStart && cartridgeStartsCounterList.get(i) < rangeEnd)
+                || (cartridgeStartsCounterList.get(i) >= rangeStart && cartridgeStartsCounterList.get(i) <= rangeEnd)) {
                     count += 1;
                 }
             }
-            String label = min1 + "-" + max2;
+            String label = rangeStart + "-" + rangeEnd;
             labels.put(startValue, label);
             values.add(new BarEntry(startValue, count));
-            min1 = max2 + 1;
-            max2 = max2 + diff;
+            rangeStart = rangeEnd + 1;
+            rangeEnd = rangeEnd + diff;
 
             if (maxYValue < count ) {
                 maxYValue = count;

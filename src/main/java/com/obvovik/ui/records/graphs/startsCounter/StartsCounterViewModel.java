@@ -41,10 +41,10 @@ public class StartsCounterViewModel extends BaseViewModel<BaseNavigator> {
 
         } else {
 
-            String filter = AppUtility.createFilterQuery("Select cast(cm.cartridge_pilot_arc_starts as long) from CartridgeMain as cm",recordFilter) + " order by cast(cm.cartridge_Save_Date_Time as long) " +
+            String filterQuery = AppUtility.createFilterQuery("Select cast(cm.cartridge_pilot_arc_starts as long) from CartridgeMain as cm",recordFilter) + " order by cast(cm.cartridge_Save_Date_Time as long) " +
                     "desc ";
-            AppUtility.debug(TAG, " filter query " + filter);
-            SimpleSQLiteQuery sqLiteQuery = new SimpleSQLiteQuery(filter, null);
+            AppUtility.debug(TAG, " filter query " + filterQuery);
+            SimpleSQLiteQuery sqLiteQuery = new SimpleSQLiteQuery(filterQuery, null);
 
             List<Long> cartridgeList = mAppDatabase.getCartridgeMainDao().getCartridgeList(sqLiteQuery);
             AppUtility.debug(TAG, " cartridge list " + cartridgeList);

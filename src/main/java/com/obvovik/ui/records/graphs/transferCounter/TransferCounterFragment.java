@@ -63,8 +63,6 @@ public class TransferCounterFragment extends Fragment implements OnChartValueSel
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getArguments();
-
         // Resources.getFont needs API level 26. The context is present here because onCreate runs
         // after the fragment is attached.
         tfRegular = getContext().getResources().getFont(R.font.helvetica_regular);
@@ -100,16 +98,16 @@ public class TransferCounterFragment extends Fragment implements OnChartValueSel
                 String jsonFilters = bundle.getString("filter_data");
                 // filter_data holds a RecordFilter serialized as JSON with Gson.
                 RecordFilter recordFilter = new Gson().fromJson(jsonFilters, RecordFilter.class);
-                mViewModel.findCartridgeStartsCounterList(recordFilter, graphPosition);
+                mViewModel.findTransferValueList(recordFilter, graphPosition);
             } else {
-                mViewModel.findCartridgeStartsCounterList(null, graphPosition);
+                mViewModel.findTransferValueList(null, graphPosition);
             }
         }
 
         mBinding.setViewModel(mViewModel);
         mBinding.setLifecycleOwner(this);
 
-        (mBinding.chartCounter).setOnChartValueSelectedListener(this);
+        mBinding.chartCounter.setOnChartValueSelectedListener(this);
 
         mBinding.chartCounter.setDrawBarShadow(false);
         mBinding.chartCounter.setDrawValueAboveBar(true);
@@ -182,16 +180,16 @@ public class TransferCounterFragment extends Fragment implements OnChartValueSel
                 mBinding.frameNoRecord.setVisibility(View.GONE);
 
                 // highest number of cartridges found in a single range
-                long maxCalcValue = setData(newCartridgeList, xAxis);
+                long maxBarCount = setData(newCartridgeList, xAxis);
 
                 // Below 10 there is one label per count, so a highest count of 4 gives 4 labels. A
                 // count of 0, or of 10 and above, gives 10 labels. Labels are forced only when the
                 // highest count is 1.
-                leftAxis.setLabelCount(maxCalcValue > 0 && maxCalcValue < 10 ? (int) maxCalcValue : 10, maxCalcValue == 1);
-                rightAxis.setLabelCount(maxCalcValue > 0 && maxCalcValue < 10 ? (int) maxCalcValue : 10, maxCalcValue == 1);
+                leftAxis.setLabelCount(maxBarCount > 0 && maxBarCount < 10 ? (int) maxBarCount : 10, maxBarCount == 1);
+                rightAxis.setLabelCount(maxBarCount > 0 && maxBarCount < 10 ? (int) maxBarCount : 10, maxBarCount == 1);
                 // The y range ends exactly at the tallest bar.
-                leftAxis.setAxisMaximum(maxCalcValue);
-                rightAxis.setAxisMaximum(maxCalcValue);
+                leftAxis.setAxisMaximum(maxBarCount);
+                rightAxis.setAxisMaximum(maxBarCount);
             } else {
                 mBinding.tvHeading.setVisibility(View.GONE);
                 mBinding.tvCounts.setVisibility(View.GONE);
@@ -216,13 +214,13 @@ public class TransferCounterFragment extends Fragment implements OnChartValueSel
         // 100.
         long maxCalcValue = maxValue % 100 == 0 ? maxValue : maxValue +(100-(maxValue % 100));
         long minValue = 0;
-        long mDifference = maxCalcValue - minValue;
+        long difference = maxCalcValue - minValue;
         // 300 / 10 gives 30. The split is exact because maxCalcValue is a multiple of 100, so the
         // tenth range ends at maxCalcValue.
-        double mDifferenceEachXPointValue = mDifference / 10f;
+        double rangeWidth = difference / 10f;
         // A negative maxCalcValue would give a negative width, so the width is clamped to zero.
-        mDifferenceEachXPointValue = mDifferenceEachXPointValue < 0 ? 0 : mDifferenceEachXPointValue;
-        long diff = (long) Math.ceil(mDifferenceEachXPointValue);
+        rangeWidth = rangeWidth < 0 ? 0 : rangeWidth;
+        long diff = (long) Math.ceil(rangeWidth);
         AppUtility.debug(TAG, " max " + maxCalcValue + " min " + minValue + " diff " + diff + " diffrence ceil " + Math.ceil(diff) + " flor " + Math.floor(diff));
 
         ArrayList<BarEntry> values = new ArrayList<>();
@@ -259,12 +257,12 @@ public class TransferCounterFragment extends Fragment implements OnChartValueSel
 
         // Later updates replace the entries of the existing data set and keep its styling. Both
         // notify calls are needed so the data and then the chart recompute their bounds.
-        if ((mBinding.chartCounter).getData() != null &&
-                (mBinding.chartCounter).getData().getDataSetCount() > 0) {
-            set1 = (BarDataSet) (mBinding.chartCounter).getData().getDataSetByIndex(0);
+        if (mBinding.chartCounter.getData() != null &&
+                mBinding.chartCounter.getData().getDataSetCount() > 0) {
+            set1 = (BarDataSet) mBinding.chartCounter.getData().getDataSetByIndex(0);
             set1.setValues(values);
-            ((mBinding.chartCounter).getData()).notifyDataChanged();
-            (mBinding.chartCounter).notifyDataSetChanged();
+            mBinding.chartCounter.getData().notifyDataChanged();
+            mBinding.chartCounter.notifyDataSetChanged();
 
         } else {
             set1 = new BarDataSet(values, "");
@@ -282,7 +280,7 @@ public class TransferCounterFragment extends Fragment implements OnChartValueSel
             data.setBarWidth(0.67f);
             data.setValueTextColor(Color.WHITE);
 
-            (mBinding.chartCounter).setData(data);
+            mBinding.chartCounter.setData(data);
         }
         // Returns the tallest bar count, not a data value. The caller uses it as the y-axis
         // maximum.

@@ -45,7 +45,7 @@ public class TransferCounterViewModel extends BaseViewModel<BaseNavigator> {
      * Must run on the main thread because it uses setValue. The DAO returns the list directly, so
      * the database read finishes before this method returns.
      */
-    public void findCartridgeStartsCounterList(RecordFilter recordFilter, int graphPosition) {
+    public void findTransferValueList(RecordFilter recordFilter, int graphPosition) {
 
         // Position 1 selects the arc-transfer count strings and column. Every other value selects
         // transfer time.
@@ -57,9 +57,7 @@ public class TransferCounterViewModel extends BaseViewModel<BaseNavigator> {
 
         strCounts.setValue(getTextValue(mContext.getString(stringId)));
 
-        String query ="";
-
-        query = graphPosition == 1 ? "Select cast(cartridge_arc_transfers as long) from CartridgeMain" : "Select cartridge_transfer_time from CartridgeMain";
+        String query = graphPosition == 1 ? "Select cast(cartridge_arc_transfers as long) from CartridgeMain" : "Select cartridge_transfer_time from CartridgeMain";
         // The ordering below refers to the alias cm, and the filter clause is appended after it.
         query = query + " as cm ";
 

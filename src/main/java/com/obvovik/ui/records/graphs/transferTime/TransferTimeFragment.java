@@ -95,9 +95,9 @@ public class TransferTimeFragment extends Fragment implements OnChartValueSelect
                 RecordFilter recordFilter = gson.fromJson(json, RecordFilter.class);
                 // The query runs synchronously here, so the list already has its value when the
                 // observer is attached and is delivered once the view lifecycle starts.
-                mViewModel.findCartridgeStartsCounterList(recordFilter, position);
+                mViewModel.findTransferValueList(recordFilter, position);
             } else {
-                mViewModel.findCartridgeStartsCounterList(null, position);
+                mViewModel.findTransferValueList(null, position);
             }
 
         }
@@ -127,10 +127,10 @@ public class TransferTimeFragment extends Fragment implements OnChartValueSelect
         xAxis.setSpaceMin(0.5f);
         xAxis.setSpaceMax(0.5f);
 
-        MyAxisValueFormatter mI = new MyAxisValueFormatter(true);
+        MyAxisValueFormatter axisFormatter = new MyAxisValueFormatter(true);
         YAxis leftAxis = mBinding.chartCounter.getAxisLeft();
         leftAxis.setTypeface(tfRegular);
-        leftAxis.setValueFormatter(mI);
+        leftAxis.setValueFormatter(axisFormatter);
         leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
         leftAxis.setSpaceTop(15f);
         leftAxis.setAxisMinimum(0f);
@@ -139,7 +139,7 @@ public class TransferTimeFragment extends Fragment implements OnChartValueSelect
         YAxis rightAxis = mBinding.chartCounter.getAxisRight();
         rightAxis.setDrawGridLines(false);
         rightAxis.setTypeface(tfLight);
-        rightAxis.setValueFormatter(mI);
+        rightAxis.setValueFormatter(axisFormatter);
         rightAxis.setSpaceTop(15f);
         rightAxis.setAxisMinimum(0f);
         rightAxis.setTextColor(Color.WHITE);
@@ -169,9 +169,9 @@ public class TransferTimeFragment extends Fragment implements OnChartValueSelect
                 // gives 10.
                 int cnt = (maxValue > 0 && maxValue < 10) ? (int) maxValue : 10;
                 // Only a maximum of 1 forces the label count exactly.
-                boolean intZoom = maxValue == 1 ? true : false;
-                leftAxis.setLabelCount(cnt, intZoom);
-                rightAxis.setLabelCount(cnt, intZoom);
+                boolean forceLabelCount = maxValue == 1;
+                leftAxis.setLabelCount(cnt, forceLabelCount);
+                rightAxis.setLabelCount(cnt, forceLabelCount);
                 // The y range is pinned from 0 to the tallest bar's count.
                 leftAxis.setAxisMaximum(maxValue);
                 rightAxis.setAxisMaximum(maxValue);
@@ -193,21 +193,21 @@ public class TransferTimeFragment extends Fragment implements OnChartValueSelect
         long max = Collections.max(tempList) / 60;
         // Rounds up to the next multiple of 100 and always adds at least 1: 250 becomes 300, 300
         // becomes 400, and 0 becomes 100.
-        max = max + (100l - (max % 100));
+        max = max + (100L - (max % 100));
         // Max is a multiple of 100 at this point, so the width is whole. For example, 300 gives
         // 30.
-        double diffdata = (max - 0) / 10f;
+        double diffdata = max / 10f;
         diffdata = diffdata < 0 ? 0 : diffdata;
-        long differeenceValue = (long) Math.ceil(diffdata);
-        AppUtility.debug(TAG, " max " + max + " min 0" + " diff " + differeenceValue + " diffrence ceil " + Math.ceil(differeenceValue) + " flor " + Math.floor(differeenceValue));
+        long rangeWidth = (long) Math.ceil(diffdata);
+        AppUtility.debug(TAG, " max " + max + " min 0" + " diff " + rangeWidth + " diffrence ceil " + Math.ceil(rangeWidth) + " flor " + Math.floor(rangeWidth));
 
         ArrayList<BarEntry> list = new ArrayList<BarEntry>();
-        long initialMinValue = 0l;
-        long nextMaxValue = 0l;
-        nextMaxValue = nextMaxValue + differeenceValue;
+        long initialMinValue = 0L;
+        long nextMaxValue = 0L;
+        nextMaxValue = nextMaxValue + rangeWidth;
         long tempCount = 0;
         long maxSize = 0;
-        long tempIndex = 0;
+        long rangeCount = 0;
         LinkedHashMap<Integer, String> graphValueMap = new LinkedHashMap<>();
         // Ten buckets with inclusive bounds: [0,30], [31,60], …, [271,300] for width 30. Because
         // the values are whole minutes, no value falls into two buckets. Keys 1..10 match the x
@@ -221,23 +221,23 @@ public class TransferTimeFragment extends Fragment implements OnChartValueSelect
                     tempCount += 1;
                 }
             }
-            tempIndex = tempCount;
+            rangeCount = tempCount;
             // tempCount is reused to hold the lower bound that goes into the label text.
             tempCount = initialMinValue;
             graphValueMap.put(i, tempCount + "-" + nextMaxValue);
-            list.add(new BarEntry(i, tempIndex));
-            if (maxSize < tempIndex) {
-                maxSize = tempIndex;
+            list.add(new BarEntry(i, rangeCount));
+            if (maxSize < rangeCount) {
+                maxSize = rangeCount;
             }
             initialMinValue = nextMaxValue + 1;
-            nextMaxValue = nextMaxValue + differeenceValue;
+            nextMaxValue = nextMaxValue + rangeWidth;
 
         }
         // The formatter turns each bar's x key into its "low-high" text from the map.
         xAxis.setValueFormatter(new XAxisStartCounterValueFormatter(graphValueMap));
-        Iterator<Map.Entry<Integer, String>> graphValueMapIteror = graphValueMap.entrySet().iterator();
-        while (graphValueMapIteror.hasNext()) {
-            Map.Entry<Integer, String> entry = graphValueMapIteror.next();
+        Iterator<Map.Entry<Integer, String>> graphValueMapIterator = graphValueMap.entrySet().iterator();
+        while (graphValueMapIterator.hasNext()) {
+            Map.Entry<Integer, String> entry = graphValueMapIterator.next();
             AppUtility.debug(TAG, " key " + entry.getKey() + " value " + entry.getValue());
         }
 

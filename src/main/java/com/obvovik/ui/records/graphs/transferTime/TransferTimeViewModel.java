@@ -44,7 +44,7 @@ public class TransferTimeViewModel extends BaseViewModel<BaseNavigator> {
     /**
      * Runs the database query synchronously on the caller's thread.
      */
-    public void findCartridgeStartsCounterList(RecordFilter filter, int position) {
+    public void findTransferValueList(RecordFilter filter, int position) {
         int headingResId = position == 1 ? R.string.str_transfer_number : R.string.transfer_time;
         strHeading.setValue(getTextValue(mContext.getString(headingResId)));
         int countResId =  position == 1 ?R.string.str_transfer_number_counts: R.string.str_transfer_time_min;
@@ -72,15 +72,14 @@ public class TransferTimeViewModel extends BaseViewModel<BaseNavigator> {
                         String[] timeVal = data.split(":");
                         // Exactly three numeric parts are required: "1:02:03" becomes 3723. Fewer
                         // parts or non-numeric text throw.
-                        long value = (Long.parseLong(timeVal[0]) * 60l * 60l) + (Long.parseLong(timeVal[1]) * 60l) + Long.parseLong(timeVal[2]);
-                        return value;
+                        return (Long.parseLong(timeVal[0]) * 60L * 60L) + (Long.parseLong(timeVal[1]) * 60L) + Long.parseLong(timeVal[2]);
 
                     } else {
                         // Values without a colon are taken as they are.
                         return Long.parseLong(data);
                     }
                 }).forEach(data -> {
-                    AppUtility.debug(TAG, " data long" + String.valueOf(data));
+                    AppUtility.debug(TAG, " data long" + data);
                     tempList.add(data);
                 });
 
