@@ -102,7 +102,6 @@ class RecordRVAdapter extends RecyclerView.Adapter<RecordRVAdapter.ViewHolder> {
             mItemBinding.itemPart.setOnClickListener(v -> onItemClick(getAdapterPosition()));
             mItemBinding.itemPartDesc.setOnClickListener(v -> onItemClick(getAdapterPosition()));
             mItemBinding.itemTime.setOnClickListener(v -> onItemClick(getAdapterPosition()));
-            mItemBinding.itemTime.setOnClickListener(v -> onItemClick(getAdapterPosition()));
             mItemBinding.itemLabelName.setOnClickListener(v -> {
                 if (null != mEventListener && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     int itemPosition = getAdapterPosition();

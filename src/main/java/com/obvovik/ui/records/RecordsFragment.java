@@ -214,8 +214,8 @@ public class RecordsFragment extends Fragment implements BaseNavigator, OnFilter
     }
 
     private void displayFromDialog() {
-        // Built once and reused, so its initial selection and its maximum date stay as they were
-        // when it was first shown.
+        // Built once and reused, so it reopens at the last picked date and its maximum date stays
+        // as it was when it was built.
         if(mFromDatePicker == null) {
             mFromDatePicker = new DatePickerDialog(getActivity(),
                     (view, year, monthOfYear, dayOfMonth) -> {
@@ -279,8 +279,8 @@ public class RecordsFragment extends Fragment implements BaseNavigator, OnFilter
                 break;
             case AppConstants.NO_RECORD_FOUND:
                 AppUtility.debug(TAG, " no record found ");
-                // Events can arrive after the fragment has been detached, so each branch that
-                // touches the activity or LiveData checks isAdded first.
+                // Events can arrive after the fragment has been detached, so this branch and the
+                // two below check isAdded before touching the activity or LiveData.
                 if(isAdded()) {
                     recordViewModel.isCartridgeListFound.setValue(false);
                 }
@@ -487,11 +487,11 @@ public class RecordsFragment extends Fragment implements BaseNavigator, OnFilter
                 }else {
                     lastUsedCurrent = cartridgeDetail.cartridge_last_current_setting;
                 }
-                String lastUsedGPM = "";
+                String lastUsedPSI = "";
                 if(cartridgeDetail.cartridge_last_psi_setting.equalsIgnoreCase("0xff")) {
-                    lastUsedGPM = FetchStaticText.APPLICATION_TEXT.get(none_label);
+                    lastUsedPSI = FetchStaticText.APPLICATION_TEXT.get(none_label);
                 }else {
-                    lastUsedGPM = cartridgeDetail.cartridge_last_psi_setting;
+                    lastUsedPSI = cartridgeDetail.cartridge_last_psi_setting;
                 }
                 String mfgTestStatus = "";
                 if(FetchStaticText.MFG_STATUS_LIST.containsKey(cartridgeDetail.cartridge_mfg_test_status)) {
@@ -524,7 +524,7 @@ public class RecordsFragment extends Fragment implements BaseNavigator, OnFilter
                         cartridgeDetail.cartridge_pilot_arc_time, cartridgeDetail.cartridge_transfer_time,
                         cartridgeDetail.getTotalArcTime(),
                         FetchStaticText.APPLICATION_TEXT.get(endofLifeValue), faultCodeSystem_1ID, faultCodeSystem_2ID, faultCodeSystem_3ID,
-                        faultCodeSystem_4ID,lastUsedPower, lastUsedTorch, lastUsedMode, lastUsedCurrent, lastUsedGPM,
+                        faultCodeSystem_4ID,lastUsedPower, lastUsedTorch, lastUsedMode, lastUsedCurrent, lastUsedPSI,
                         cartridgeDetail.cartridge_part_no_rev, cartridgeDetail.cartridge_mfg_date, mfgTestStatus,
                         cartridgeDetail.cartridge_rfid_mfg_id, cartridgeDetail.cartridge_rfid_tag_part_no, cartridgeDetail.cartridge_rfid_rev};
                 csvWriter.writeNext(arrStr2);
@@ -604,9 +604,9 @@ public class RecordsFragment extends Fragment implements BaseNavigator, OnFilter
         }
 
         @Override
-        public void onSelect(int pos, Object obj) {
-            // Only pos 20 updates the label, and the dialog stays open.
-            if (pos == AppConstants.EVENT_LABEL_ADD) {
+        public void onSelect(int type, Object obj) {
+            // Only EVENT_LABEL_ADD updates the label, and the dialog stays open.
+            if (type == AppConstants.EVENT_LABEL_ADD) {
                 updateLabelValueInItem(obj);
             }
         }
@@ -641,12 +641,12 @@ public class RecordsFragment extends Fragment implements BaseNavigator, OnFilter
     }
 
     @Override
-    public void onEventClick(int position, Object getObj, int type) {
+    public void onEventClick(int position, Object item, int type) {
         // Only type 19 with a non-null row opens the label dialog. The row's position is
         // remembered so the chosen label can be applied later.
-        if(type == AppConstants.EVENT_LABEL  && getObj != null) {
+        if(type == AppConstants.EVENT_LABEL  && item != null) {
             labelItemSelectedPosition = position;
-            GetCartridge getCartridge = (GetCartridge)getObj;
+            GetCartridge getCartridge = (GetCartridge)item;
             displayLabelDialog(getCartridge.cartridge_label_id);
         }
     }

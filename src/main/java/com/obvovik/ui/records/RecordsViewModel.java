@@ -39,7 +39,7 @@ public class RecordsViewModel extends BaseViewModel<BaseNavigator> {
     public MutableLiveData<Boolean> isFilterVisible;
     private MutableLiveData<Integer> deleteStatus;
     private String languageCode = "en";
-    private String record = "";
+    private String recordsLabel = "";
     private ExecutorService executorService;
     private final String datePattern;
 
@@ -60,7 +60,7 @@ public class RecordsViewModel extends BaseViewModel<BaseNavigator> {
         filterText = new MutableLiveData<>("");
         isFilterVisible = new MutableLiveData<>(false);
         // The localized records label becomes the prefix of the count shown in filterText.
-        record = FetchStaticText.APPLICATION_TEXT.get(context.getString(R.string.records));
+        recordsLabel = FetchStaticText.APPLICATION_TEXT.get(context.getString(R.string.records));
     }
 
     public void findCartridgeData() {
@@ -124,7 +124,7 @@ public class RecordsViewModel extends BaseViewModel<BaseNavigator> {
         mRecordFilter.setValue(filter);
         fromDate.setValue(filter.fromDate);
         toDate.setValue(filter.toDate);
-        isDateFilled.setValue(!TextUtils.isEmpty(filter.fromDate) ? true : false);
+        isDateFilled.setValue(!TextUtils.isEmpty(filter.fromDate));
         String query = AppUtility.createFilterQuery("SELECT cm.cartridge_Id,cm.cartridge_part_no,cm.cartridge_label_id,cm.cartridge_save_date_time,cm.cartridge_last_torch_used,label.label_name as labelName,pn.short_desc as partNoDesc " +
                 "FROM CartridgeMain as cm, CartridgeLabel as label, CartridgePartNumber as pn " +
                 "Where cm.cartridge_label_id=label.id and cm.cartridge_part_no=pn.cartridge_part_id ", filter);
@@ -142,7 +142,7 @@ public class RecordsViewModel extends BaseViewModel<BaseNavigator> {
             if (isFilterVisible.getValue()) {
                 // With 3 matching rows and a total count of 10, this reads as the records label
                 // followed by " 3/10".
-                filterText.setValue(record + " " + cartridgeList.size() + "/" + FetchStaticText.TOTAL_RECORD_COUNT);
+                filterText.setValue(recordsLabel + " " + cartridgeList.size() + "/" + FetchStaticText.TOTAL_RECORD_COUNT);
 
             } else {
                 filterText.setValue("");
@@ -176,11 +176,9 @@ public class RecordsViewModel extends BaseViewModel<BaseNavigator> {
     public void deleteRecord(String cartridgeId, int position) {
         AppUtility.debug(TAG, " delete cartridgeId" + cartridgeId + " pos" + position);
 
-        // The status is published before event 23 so the handler reads the new value through
-        // getDeleteStatus.
-        int deleteStatus = mAppDatabase.getCartridgeMainDao().deleteRecord(cartridgeId);
+        // The status is published before event 23 is sent.
         // showing delete message
-        this.deleteStatus.setValue(deleteStatus);
+        deleteStatus.setValue(mAppDatabase.getCartridgeMainDao().deleteRecord(cartridgeId));
         getNavigator().onEventCalled(AppConstants.EVENT_CARTRIDGE_DELETED);
         // removed element from list and change list notify changes
         mCartridgeList.getValue().remove(position);
@@ -188,7 +186,7 @@ public class RecordsViewModel extends BaseViewModel<BaseNavigator> {
         // Setting the same list instance again still notifies observers of the removal.
         mCartridgeList.setValue(list);
         if (isFilterVisible.getValue()) {
-            filterText.setValue(record + " " + list.size() + "/" + FetchStaticText.TOTAL_RECORD_COUNT);
+            filterText.setValue(recordsLabel + " " + list.size() + "/" + FetchStaticText.TOTAL_RECORD_COUNT);
         }
         FetchStaticText.getFilterList();
     }
@@ -229,13 +227,11 @@ public class RecordsViewModel extends BaseViewModel<BaseNavigator> {
      * observers refresh.
      */
     public void clearRecord() {
-        int deleteStatus = mAppDatabase.getCartridgeMainDao().clearRecord();
         // showing delete message
-        this.deleteStatus.setValue(deleteStatus);
+        deleteStatus.setValue(mAppDatabase.getCartridgeMainDao().clearRecord());
         // clear list and notify changes in list
         mCartridgeList.getValue().clear();
-        List<GetCartridge> list = mCartridgeList.getValue();
-        mCartridgeList.setValue(list);
+        mCartridgeList.setValue(mCartridgeList.getValue());
         filterText.setValue("");
         isFilterVisible.setValue(false);
         FetchStaticText.getFilterList();

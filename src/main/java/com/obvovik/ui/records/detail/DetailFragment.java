@@ -69,8 +69,7 @@ public class DetailFragment extends Fragment implements BaseNavigator {
         // still registered.
         Bundle bundle = getArguments();
         if (bundle != null) {
-            String cartridge_id = bundle.getString("cartridge_id");
-            mViewModel.getCartridgeDetail(cartridge_id);
+            mViewModel.getCartridgeDetail(bundle.getString("cartridge_id"));
         }
 
         // Observing with the view lifecycle drops the observer when the view is destroyed, so a

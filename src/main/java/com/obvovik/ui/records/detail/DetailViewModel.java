@@ -98,8 +98,7 @@ public class DetailViewModel extends BaseViewModel<BaseNavigator> {
                 // An unknown status code is shown as the raw code instead of a description.
                 MFGTestStatus mfgTestStatus = FetchStaticText.MFG_STATUS_LIST.get(cartridgeDetail.cartridge_mfg_test_status);
                 if (mfgTestStatus != null) {
-                    String shortDesc = mfgTestStatus.short_desc;
-                    mfgStatusName.setValue(shortDesc);
+                    mfgStatusName.setValue(mfgTestStatus.short_desc);
                 } else {
                     mfgStatusName.setValue(cartridgeDetail.cartridge_mfg_test_status);
                 }
@@ -160,9 +159,9 @@ public class DetailViewModel extends BaseViewModel<BaseNavigator> {
                     // of the fill (mode, current, PSI, end of life) is then skipped. This field
                     // uses long_desc, trimmed.
                     LastTorchId torchId = FetchStaticText.LAST_TORCH_LIST.get(cartridgeDetail.cartridge_last_torch_used);
-                    String torchShortDes = Objects.requireNonNull(torchId).long_desc;
+                    String torchLongDes = Objects.requireNonNull(torchId).long_desc;
 
-                    mLastTorchUsed.setValue(!TextUtils.isEmpty(torchShortDes) ? torchShortDes.trim() : cartridgeDetail.cartridge_last_torch_used);
+                    mLastTorchUsed.setValue(!TextUtils.isEmpty(torchLongDes) ? torchLongDes.trim() : cartridgeDetail.cartridge_last_torch_used);
                 } else {
                     mLastTorchUsed.setValue(Objects.requireNonNull(FetchStaticText.APPLICATION_TEXT.get(strNone)).trim());
                 }
