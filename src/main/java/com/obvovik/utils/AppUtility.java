@@ -47,9 +47,9 @@ public class AppUtility {
      * Returns the stored instance when there is one, otherwise a new one bound to the given
      * activity.
      */
-    public static AppUtility getInstance(FragmentActivity appCompatActivity) {
+    public static AppUtility getInstance(FragmentActivity activity) {
         if (localUtility == null) {
-            return new AppUtility(appCompatActivity);
+            return new AppUtility(activity);
         }
         return localUtility;
     }
@@ -152,8 +152,7 @@ public class AppUtility {
             try {
                 Date valueDate = fromFormat.parse(until_date);
                 SimpleDateFormat toFormat = new SimpleDateFormat(toPattern,Locale.getDefault());
-                until_date = toFormat.format(valueDate);
-                return until_date;
+                return toFormat.format(valueDate);
             } catch (ParseException e) {
                 e.printStackTrace();
                 return null;
@@ -168,8 +167,7 @@ public class AppUtility {
             SimpleDateFormat fromFormat = new SimpleDateFormat(fromPattern,Locale.getDefault());
             try {
                 Date valueDate = fromFormat.parse(until_date);
-                until_date = toFormat.format(valueDate);
-                return until_date;
+                return toFormat.format(valueDate);
             } catch (ParseException e) {
                 e.printStackTrace();
                 return null;
@@ -181,10 +179,10 @@ public class AppUtility {
     /**
      * Returns epoch seconds, not milliseconds, or 0 when parsing fails.
      */
-    public static long dateToTimeStamp(String fromDate,String from_time_ts) {
+    public static long dateToTimeStamp(String fromDate,String pattern) {
         long ts = 0;
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat(from_time_ts);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
 
         try {
             Date date = dateFormat.parse(fromDate);
@@ -196,13 +194,12 @@ public class AppUtility {
         return ts;
     }
 
-    public static String timeStampToDate(String time_stamp,String to_date) {
+    public static String timeStampToDate(String time_stamp,String pattern) {
         // The input is epoch seconds and is scaled to milliseconds. Non-numeric text throws
         // NumberFormatException.
         Date date = new Date(Long.parseLong(time_stamp)*1000) ;
-        SimpleDateFormat sdf = new SimpleDateFormat(to_date); // the format of your date
-        String formattedDate = sdf.format(date);
-        return formattedDate;
+        SimpleDateFormat sdf = new SimpleDateFormat(pattern); // the format of your date
+        return sdf.format(date);
     }
 
     /*current date in the device date pattern*/
@@ -218,13 +215,13 @@ public class AppUtility {
     }
 
     /*hours from the first date to the second one, both in the given pattern; 0 on failure*/
-    public static long dateCompare(String server_time_stamp, String defined_time_stamp, String currentTime) {
+    public static long dateCompare(String server_time_stamp, String defined_time_stamp, String pattern) {
         long hours=0;
 
         try {
             debug("Date compare"," current date "+server_time_stamp+" selected date time "+defined_time_stamp);
 
-            DateFormat df = new SimpleDateFormat(currentTime);
+            DateFormat df = new SimpleDateFormat(pattern);
             Date server_date = df.parse(server_time_stamp);
             Date selected_date = df.parse(defined_time_stamp);
             long diff = selected_date.getTime() - server_date.getTime();
@@ -283,8 +280,8 @@ public class AppUtility {
         return px/(dpi/160f);
     }
 
-    public static float convertDpToPixels(Context ctx, float convertablePixels) {
-         return convertablePixels * ctx.getResources().getDisplayMetrics().density;
+    public static float convertDpToPixels(Context ctx, float dp) {
+         return dp * ctx.getResources().getDisplayMetrics().density;
     }
 
     /**

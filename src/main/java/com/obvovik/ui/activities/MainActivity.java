@@ -104,8 +104,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private void setNavigationText() {
         Menu menus = mActivityBinding.navView.getMenu();
-        int n = menus.size();
-        if (n > 0) {
+        if (menus.size() > 0) {
             String menuTitle;
             for (int i = 0; i < menus.size(); i++) {
                 MenuItem menuItem = menus.getItem(i);
@@ -275,12 +274,12 @@ public class MainActivity extends AppCompatActivity {
      * Build the side menu border drawable in the given color
      */
     public LayerDrawable getSideBarDrawable(int node_color) {
-        // Holds pixels despite the name; at density 2.0 this is 12 px.
-        int strokeWidthInDp = dpToPx(6);
+        // At density 2.0 this is 12 px.
+        int strokeWidthPx = dpToPx(6);
         GradientDrawable drawable_fg = new GradientDrawable();
         drawable_fg.setShape(GradientDrawable.RECTANGLE);
         // set border stroke
-        drawable_fg.setStroke(strokeWidthInDp, node_color);
+        drawable_fg.setStroke(strokeWidthPx, node_color);
         //set border color
         drawable_fg.setColor(node_color);
 
@@ -289,7 +288,7 @@ public class MainActivity extends AppCompatActivity {
         LayerDrawable layerDrawable = new LayerDrawable(layers);
         // Negative top, right and bottom insets push those stroke edges outside the bounds, so
         // only the left edge stays inside.
-        layerDrawable.setLayerInset(0, 0, -strokeWidthInDp, -strokeWidthInDp, -strokeWidthInDp);
+        layerDrawable.setLayerInset(0, 0, -strokeWidthPx, -strokeWidthPx, -strokeWidthPx);
 
         return layerDrawable;
     }

@@ -56,17 +56,16 @@ public class BaseViewModel<N> extends AndroidViewModel {
     /**
      * check full name is valid
      *
-     * @param password full name to check
+     * @param fullName full name to check
      * @return true is valid
      */
-    protected boolean isFullNameValid(String password) {
+    protected boolean isFullNameValid(String fullName) {
         // Requires 3 to 40 characters inclusive, made only of letters and spaces.
-        return !isEmptyString(password) && password.length() >= 3 && password.length() <= 40 && isNameValid(password);
+        return !isEmptyString(fullName) && fullName.length() >= 3 && fullName.length() <= 40 && isNameValid(fullName);
     }
 
     //not allow special character
     private boolean isNameValid(String str) {
-        int length = str.length();
         // Only ASCII letters and spaces match, so accented letters, hyphens and apostrophes are
         // rejected.
         Pattern pa = Pattern.compile("^[a-zA-Z ]+$");

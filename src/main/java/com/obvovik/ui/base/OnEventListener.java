@@ -8,9 +8,9 @@ public interface OnEventListener {
     /**
      * depending on id perform action
      *
-     * @param eventId  id of element from where event is triggered
-     * @param o        object in case of list or extra data
      * @param position in case of list item
+     * @param o        object in case of list or extra data
+     * @param eventId  id of element from where event is triggered
      */
-    void onEventClick(int eventId, Object o, int position);
+    void onEventClick(int position, Object o, int eventId);
 }

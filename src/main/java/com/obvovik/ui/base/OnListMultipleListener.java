@@ -6,5 +6,5 @@ package com.obvovik.ui.base;
 public interface OnListMultipleListener {
     void onListClick(int position, Object o);
 
-    void onSelect(int position, Object object);
+    void onSelect(int event, Object object);
 }

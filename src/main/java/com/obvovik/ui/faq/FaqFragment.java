@@ -111,8 +111,8 @@ public class FaqFragment extends Fragment implements BaseNavigator {
         listClickListener = (position, o) -> {
             if (o != null) {
                 try {
-                    Faqs list = (Faqs) o;
-                    list.isExpanded = !list.isExpanded;
+                    Faqs faq = (Faqs) o;
+                    faq.isExpanded = !faq.isExpanded;
                     mBinding.rvFaq.getAdapter().notifyItemChanged(position);
                     AppUtility.debug(TAG, " last pos" + lastExpandPosition + " curr " + position);
                     // Flipping the previous item relies on it still being expanded. For example,

@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvovik.R;
+import com.obvovik.data.constants.AppConstants;
 import com.obvovik.data.database.models.Faqs;
 import com.obvovik.databinding.ItemFaqBinding;
 import com.obvovik.ui.base.OnListClickListener;
@@ -63,8 +64,8 @@ public class FaqRecyclerViewAdapter extends RecyclerView.Adapter<FaqRecyclerView
         holder.itemFaqBinding.ivExpand.setOnClickListener(v -> mClickListener.onListClick(position, mValues.get(position)));
         // The number marker is checked first, and only one marker gets a link. Both markers open
         // the same web page.
-        if (holder.mItem.ans.contains("528083")) {
-            holder.itemFaqBinding.itemAns.setText(showActionLink(holder.mItem.ans, "528083"));
+        if (holder.mItem.ans.contains(AppConstants.FAQ_PART_NUMBER)) {
+            holder.itemFaqBinding.itemAns.setText(showActionLink(holder.mItem.ans, AppConstants.FAQ_PART_NUMBER));
 
         } else if (holder.mItem.ans.contains("https://www.vendor.example/products/accessories/cartridge-reader")) {
             holder.itemFaqBinding.itemAns.setText(showActionLink(holder.mItem.ans,
@@ -101,16 +102,16 @@ public class FaqRecyclerViewAdapter extends RecyclerView.Adapter<FaqRecyclerView
      * show link if answer contains on fragment
      *
      * @param text      answer text
-     * @param srtToFind to find by color
+     * @param strToFind to find by color
      */
-    SpannableString showActionLink(String text, String srtToFind) {
+    SpannableString showActionLink(String text, String strToFind) {
 
-        SpannableString spannableStringTermsCond = new SpannableString(text);
-        ClickableSpan clickableSpanTermsCond;
+        SpannableString spannable = new SpannableString(text);
+        ClickableSpan clickableSpan;
         // Only the first occurrence is spanned. If the marker is absent, the text is returned
         // without spans.
-        if (text.contains(srtToFind)) {
-            clickableSpanTermsCond = new ClickableSpan() {
+        if (text.contains(strToFind)) {
+            clickableSpan = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
 
@@ -128,14 +129,14 @@ public class FaqRecyclerViewAdapter extends RecyclerView.Adapter<FaqRecyclerView
                     ds.setUnderlineText(false);
                 }
             };
-            int startIndex = text.indexOf(srtToFind);
-            int endIndex = startIndex + srtToFind.length();
+            int startIndex = text.indexOf(strToFind);
+            int endIndex = startIndex + strToFind.length();
             // For "Part 528083 fits", start is 5 and end is 11, which covers the six digits.
-            spannableStringTermsCond.setSpan(clickableSpanTermsCond, startIndex, endIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            spannableStringTermsCond.setSpan(new ForegroundColorSpan(Color.BLUE), startIndex, endIndex,
+            spannable.setSpan(clickableSpan, startIndex, endIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            spannable.setSpan(new ForegroundColorSpan(Color.BLUE), startIndex, endIndex,
                     Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         }
-        return spannableStringTermsCond;
+        return spannable;
 
     }
 

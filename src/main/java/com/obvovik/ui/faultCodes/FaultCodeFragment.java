@@ -82,10 +82,10 @@ public class FaultCodeFragment extends Fragment implements BaseNavigator {
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed. Each
         // new list builds a new adapter, and the click listener has to be set on it again.
         mViewModel.getFaultCodeList().observe(getViewLifecycleOwner(), faultCodes -> {
-            FaultCodeRecyclerViewAdapter likeRecyclerViewAdapter =
+            FaultCodeRecyclerViewAdapter faultCodeAdapter =
                     new FaultCodeRecyclerViewAdapter(faultCodes);
-            likeRecyclerViewAdapter.setItemClickListener(mSelectListener);
-            recyclerView.setAdapter(likeRecyclerViewAdapter);
+            faultCodeAdapter.setItemClickListener(mSelectListener);
+            recyclerView.setAdapter(faultCodeAdapter);
         });
     }
 

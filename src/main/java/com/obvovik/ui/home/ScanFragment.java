@@ -256,7 +256,7 @@ public class ScanFragment extends Fragment implements BaseNavigator {
                         // 15, so the reply must split into at least 16 full blocks. If it does
                         // not, list.get returns null and the scan ends in the generic catch with
                         // nothing saved.
-                        byte[] cmd2 = new byte[]{
+                        byte[] cmdReadBlocks = new byte[]{
                                 (byte) 0x20, /* Flags */
                                 (byte) 0x23, /* Command */
                                 (byte) 0x00, /* uid */
@@ -273,8 +273,8 @@ public class ScanFragment extends Fragment implements BaseNavigator {
                         // The ID is copied in the order getId returns it, not in the reversed
                         // order used for cartridge_id. An ID shorter than 8 bytes throws here, and
                         // the generic catch handles it.
-                        System.arraycopy(tagId, 0, cmd2, 2, 8);
-                        byte[] responseData = vTag.transceive(cmd2);
+                        System.arraycopy(tagId, 0, cmdReadBlocks, 2, 8);
+                        byte[] responseData = vTag.transceive(cmdReadBlocks);
 
                         byte[] cmdEol = new byte[]{
                                 (byte) 0x20, /* Flags */
@@ -312,11 +312,11 @@ public class ScanFragment extends Fragment implements BaseNavigator {
                         cartridgeMain.cartridge_part_no = partNo;
                         try {
                             // The cell's two hex digits become one character, so "41" gives "A".
-                            String rev = (hexToAscii(list.get(2).get(3)));
+                            String rev = hexToAscii(list.get(2).get(3));
                             cardData.append("\nCartridge Part Number Rev ->" + rev);
                             cartridgeMain.cartridge_part_no_rev = rev;
                         } catch (Exception ex) {
-                            String rev = (list.get(2).get(3));
+                            String rev = list.get(2).get(3);
                             cardData.append("\nCartridge Part Number Rev ->" + rev);
                             cartridgeMain.cartridge_part_no_rev = rev;
                         }
@@ -382,20 +382,20 @@ public class ScanFragment extends Fragment implements BaseNavigator {
                             cardData.append("\nLast Current (A) Setting->" + Integer.parseInt(lastCurrentSetting, 16));
                             cartridgeMain.cartridge_last_current_setting = String.valueOf(Integer.parseInt(lastCurrentSetting, 16));
                         } else {
-                            cartridgeMain.cartridge_last_current_setting = ("0xff");
+                            cartridgeMain.cartridge_last_current_setting = "0xff";
                         }
                         String lastPressureSetting = list.get(15).get(2);
                         if (!lastPressureSetting.equalsIgnoreCase("ff")) {
                             cardData.append("\nLast Pressure (PSI) Setting->" + Integer.parseInt(lastPressureSetting, 16));
-                            cartridgeMain.cartridge_last_psi_setting = (String.valueOf(Integer.parseInt(lastPressureSetting, 16)));
+                            cartridgeMain.cartridge_last_psi_setting = String.valueOf(Integer.parseInt(lastPressureSetting, 16));
                         } else {
-                            cartridgeMain.cartridge_last_psi_setting = ("0xff");
+                            cartridgeMain.cartridge_last_psi_setting = "0xff";
                         }
                         try {
                             // Two cells form a 16-bit big-endian value, stored as decimal text.
                             // For example, "01" + "40" = 0x0140 = 320. FAULT_CODES is keyed by
                             // that decimal text, not by hex.
-                            String log1 = (list.get(12).get(0) + list.get(12).get(1));
+                            String log1 = list.get(12).get(0) + list.get(12).get(1);
                             Log.d(TAG, "  Log1 " + log1);
                             String decimalFaultLog1 = String.valueOf(Integer.parseInt(log1, 16));
                             Log.d(TAG, "  decimalFaultLog1 " + decimalFaultLog1);
@@ -404,10 +404,10 @@ public class ScanFragment extends Fragment implements BaseNavigator {
                             cartridgeMain.cartridge_fault_1_id = decimalFaultLog1;
                         } catch (Exception ex) {
                             cardData.append("\nFault Log 1->" + list.get(12).get(0) + list.get(12).get(1));
-                            cartridgeMain.cartridge_fault_1_id = (list.get(12).get(0) + list.get(12).get(1));
+                            cartridgeMain.cartridge_fault_1_id = list.get(12).get(0) + list.get(12).get(1);
                         }
                         try {
-                            String log2 = (list.get(12).get(2) + list.get(12).get(3));
+                            String log2 = list.get(12).get(2) + list.get(12).get(3);
                             Log.d(TAG, "  Log2" + log2);
                             String decimalFaultLog2 = String.valueOf(Integer.parseInt(log2, 16));
                             Log.d(TAG, " dec Log2" + decimalFaultLog2);
@@ -416,10 +416,10 @@ public class ScanFragment extends Fragment implements BaseNavigator {
                             cartridgeMain.cartridge_fault_2_id = decimalFaultLog2;
                         } catch (Exception ex) {
                             cardData.append("\nFault Log 2->" + list.get(12).get(2) + list.get(12).get(3));
-                            cartridgeMain.cartridge_fault_2_id = (list.get(12).get(2) + list.get(12).get(3));
+                            cartridgeMain.cartridge_fault_2_id = list.get(12).get(2) + list.get(12).get(3);
                         }
                         try {
-                            String log3 = (list.get(13).get(0) + list.get(13).get(1));
+                            String log3 = list.get(13).get(0) + list.get(13).get(1);
                             Log.d(TAG, "  Log3 " + log3);
                             String decimalFaultLog3 = String.valueOf(Integer.parseInt(log3, 16));
                             Log.d(TAG, " dec Log3 " + decimalFaultLog3);
@@ -428,10 +428,10 @@ public class ScanFragment extends Fragment implements BaseNavigator {
                             cartridgeMain.cartridge_fault_3_id = decimalFaultLog3;
                         } catch (Exception ex) {
                             cardData.append("\nFault Log 3->" + list.get(13).get(0) + list.get(13).get(1));
-                            cartridgeMain.cartridge_fault_3_id = (list.get(13).get(0) + list.get(13).get(1));
+                            cartridgeMain.cartridge_fault_3_id = list.get(13).get(0) + list.get(13).get(1);
                         }
                         try {
-                            String log4 = (list.get(13).get(2) + list.get(13).get(3));
+                            String log4 = list.get(13).get(2) + list.get(13).get(3);
                             Log.d(TAG, "  Log4 " + log4);
                             String decimalFaultLog4 = String.valueOf(Integer.parseInt(log4, 16));
                             Log.d(TAG, "  decimalFaultLog4 " + decimalFaultLog4);
@@ -440,7 +440,7 @@ public class ScanFragment extends Fragment implements BaseNavigator {
                             cartridgeMain.cartridge_fault_4_id = decimalFaultLog4;
                         } catch (Exception ex) {
                             cardData.append("\nFault Log 4->" + list.get(13).get(2) + list.get(13).get(3));
-                            cartridgeMain.cartridge_fault_4_id = (list.get(13).get(2) + list.get(13).get(3));
+                            cartridgeMain.cartridge_fault_4_id = list.get(13).get(2) + list.get(13).get(3);
                         }
                         int pilotArcStartsCount = 0;
                         try {
@@ -454,7 +454,7 @@ public class ScanFragment extends Fragment implements BaseNavigator {
                             // divisor in the success rate.
                             pilotArcStartsCount = 1;
                             cardData.append("\nPilot Arc Starts->" + list.get(10).get(0) + list.get(10).get(1));
-                            cartridgeMain.cartridge_pilot_arc_starts = (list.get(10).get(0) + list.get(10).get(1));
+                            cartridgeMain.cartridge_pilot_arc_starts = list.get(10).get(0) + list.get(10).get(1);
                         }
                         int pilotArcTime = 0;
                         try {
@@ -463,7 +463,7 @@ public class ScanFragment extends Fragment implements BaseNavigator {
                             cartridgeMain.cartridge_pilot_arc_time = AppUtility.secToHour(pilotArcTime);
                         } catch (Exception ex) {
                             cardData.append("\nPilot Arc Time->" + list.get(11).get(0) + list.get(11).get(1));
-                            cartridgeMain.cartridge_pilot_arc_time = (list.get(11).get(0) + list.get(11).get(1));
+                            cartridgeMain.cartridge_pilot_arc_time = list.get(11).get(0) + list.get(11).get(1);
                             pilotArcTime = 0;
                         }
                         int arcTransfers = 0;
@@ -473,7 +473,7 @@ public class ScanFragment extends Fragment implements BaseNavigator {
                             cartridgeMain.cartridge_arc_transfers = String.valueOf(arcTransfers);
                         } catch (Exception ex) {
                             cardData.append("\nArc Transfers->" + list.get(10).get(2) + list.get(10).get(3));
-                            cartridgeMain.cartridge_arc_transfers = (list.get(10).get(2) + list.get(10).get(3));
+                            cartridgeMain.cartridge_arc_transfers = list.get(10).get(2) + list.get(10).get(3);
                         }
                         int transferTime = 0;
                         try {
@@ -484,7 +484,7 @@ public class ScanFragment extends Fragment implements BaseNavigator {
                             cartridgeMain.cartridge_transfer_time = AppUtility.secToHour(transferTime);
                         } catch (Exception ex) {
                             cardData.append("\nTransfer Time->" + list.get(11).get(2) + list.get(11).get(3));
-                            cartridgeMain.cartridge_transfer_time = (list.get(11).get(2) + list.get(11).get(3));
+                            cartridgeMain.cartridge_transfer_time = list.get(11).get(2) + list.get(11).get(3);
                             transferTime = 0;
                         }
                         // The rate is transfers × 100 / starts, and the divisor is never 0.
@@ -492,10 +492,10 @@ public class ScanFragment extends Fragment implements BaseNavigator {
                         // starts still reads "100".
                         double transferSuccessRate = (arcTransfers * 100d) / ((pilotArcStartsCount != 0 ? pilotArcStartsCount : 1));
                         AppUtility.debug(TAG, " success rate" + transferSuccessRate);
-                        String tx_sc_rt = transferSuccessRate < 100 ? AppConstants.df.format(transferSuccessRate) : "100";
-                        AppUtility.debug(TAG, " success rate after round off " + tx_sc_rt);
-                        cardData.append("\nTransfer Success Rate->" + tx_sc_rt + "%");
-                        cartridgeMain.cartridge_transfer_success_rate = (tx_sc_rt);
+                        String successRateText = transferSuccessRate < 100 ? AppConstants.df.format(transferSuccessRate) : "100";
+                        AppUtility.debug(TAG, " success rate after round off " + successRateText);
+                        cardData.append("\nTransfer Success Rate->" + successRateText + "%");
+                        cartridgeMain.cartridge_transfer_success_rate = successRateText;
 
                         // The total is stored as the raw sum, not passed through secToHour like
                         // its two parts.
@@ -908,7 +908,7 @@ public class ScanFragment extends Fragment implements BaseNavigator {
             String rev = hexToAscii(list.get(2).get(3));
             cartridgeMain.cartridge_part_no_rev = rev;
         } catch (Exception ex) {
-            String rev = (list.get(2).get(3));
+            String rev = list.get(2).get(3);
             cartridgeMain.cartridge_part_no_rev = rev;
         }
         // Unlike a live scan, the date is stored as day/month/two-digit year, with no century.
@@ -933,43 +933,43 @@ public class ScanFragment extends Fragment implements BaseNavigator {
         cartridgeMain.cartridge_last_operating_mode = "0x" + list.get(14).get(3);
         // The current and pressure cells are stored as raw hex here. There is no decimal
         // conversion and no "0xff" rule.
-        cartridgeMain.cartridge_last_current_setting = (list.get(15).get(1));
-        cartridgeMain.cartridge_last_psi_setting = (list.get(15).get(2));
+        cartridgeMain.cartridge_last_current_setting = list.get(15).get(1);
+        cartridgeMain.cartridge_last_psi_setting = list.get(15).get(2);
         try {
-            String log1 = (list.get(12).get(0) + list.get(12).get(1));
+            String log1 = list.get(12).get(0) + list.get(12).get(1);
             Log.d(TAG, "  Log1 " + log1);
             String decimalFaultLog1 = String.valueOf(Integer.parseInt(log1, 16));
             Log.d(TAG, "  decimalFaultLog1 " + decimalFaultLog1);
             cartridgeMain.cartridge_fault_1_id = decimalFaultLog1;
         } catch (Exception ex) {
-            cartridgeMain.cartridge_fault_1_id = (list.get(12).get(0) + list.get(12).get(1));
+            cartridgeMain.cartridge_fault_1_id = list.get(12).get(0) + list.get(12).get(1);
         }
         try {
-            String log2 = (list.get(12).get(2) + list.get(12).get(3));
+            String log2 = list.get(12).get(2) + list.get(12).get(3);
             Log.d(TAG, "  Log2" + log2);
             String decimalFaultLog2 = String.valueOf(Integer.parseInt(log2, 16));
             Log.d(TAG, " dec Log2" + decimalFaultLog2);
             cartridgeMain.cartridge_fault_2_id = decimalFaultLog2;
         } catch (Exception ex) {
-            cartridgeMain.cartridge_fault_2_id = (list.get(12).get(2) + list.get(12).get(3));
+            cartridgeMain.cartridge_fault_2_id = list.get(12).get(2) + list.get(12).get(3);
         }
         try {
-            String log3 = (list.get(13).get(0) + list.get(13).get(1));
+            String log3 = list.get(13).get(0) + list.get(13).get(1);
             Log.d(TAG, "  Log3 " + log3);
             String decimalFaultLog3 = String.valueOf(Integer.parseInt(log3, 16));
             Log.d(TAG, " dec Log3 " + decimalFaultLog3);
             cartridgeMain.cartridge_fault_3_id = decimalFaultLog3;
         } catch (Exception ex) {
-            cartridgeMain.cartridge_fault_3_id = (list.get(13).get(0) + list.get(13).get(1));
+            cartridgeMain.cartridge_fault_3_id = list.get(13).get(0) + list.get(13).get(1);
         }
         try {
-            String log4 = (list.get(13).get(2) + list.get(13).get(3));
+            String log4 = list.get(13).get(2) + list.get(13).get(3);
             Log.d(TAG, "  Log4 " + log4);
             String decimalFaultLog4 = String.valueOf(Integer.parseInt(log4, 16));
             Log.d(TAG, "  decimalFaultLog4 " + decimalFaultLog4);
             cartridgeMain.cartridge_fault_4_id = decimalFaultLog4;
         } catch (Exception ex) {
-            cartridgeMain.cartridge_fault_4_id = (list.get(13).get(2) + list.get(13).get(3));
+            cartridgeMain.cartridge_fault_4_id = list.get(13).get(2) + list.get(13).get(3);
         }
         int pilotArcStartsCount = 0;
         try {
@@ -980,14 +980,14 @@ public class ScanFragment extends Fragment implements BaseNavigator {
             cartridgeMain.cartridge_pilot_arc_starts = String.valueOf(pilotArcStartsCount);
         } catch (Exception ex) {
             pilotArcStartsCount = 1;
-            cartridgeMain.cartridge_pilot_arc_starts = (list.get(10).get(0) + list.get(10).get(1));
+            cartridgeMain.cartridge_pilot_arc_starts = list.get(10).get(0) + list.get(10).get(1);
         }
         int pilotArcTime = 0;
         try {
             pilotArcTime = Integer.parseInt(list.get(11).get(0) + list.get(11).get(1), 16);
             cartridgeMain.cartridge_pilot_arc_time = AppUtility.secToHour(pilotArcTime);
         } catch (Exception ex) {
-            cartridgeMain.cartridge_pilot_arc_time = (list.get(11).get(0) + list.get(11).get(1));
+            cartridgeMain.cartridge_pilot_arc_time = list.get(11).get(0) + list.get(11).get(1);
             pilotArcTime = 0;
         }
         int arcTransfers = 0;
@@ -997,7 +997,7 @@ public class ScanFragment extends Fragment implements BaseNavigator {
             arcTransfers = 745;
             cartridgeMain.cartridge_arc_transfers = String.valueOf(arcTransfers);
         } catch (Exception ex) {
-            cartridgeMain.cartridge_arc_transfers = (list.get(10).get(2) + list.get(10).get(3));
+            cartridgeMain.cartridge_arc_transfers = list.get(10).get(2) + list.get(10).get(3);
             arcTransfers = 0;
         }
         int transferTime = 0;
@@ -1005,16 +1005,16 @@ public class ScanFragment extends Fragment implements BaseNavigator {
             transferTime = Integer.parseInt(list.get(11).get(2) + list.get(11).get(3), 16) * 2;
             cartridgeMain.cartridge_transfer_time = AppUtility.secToHour(transferTime);
         } catch (Exception ex) {
-            cartridgeMain.cartridge_transfer_time = (list.get(11).get(2) + list.get(11).get(3));
+            cartridgeMain.cartridge_transfer_time = list.get(11).get(2) + list.get(11).get(3);
             transferTime = 0;
         }
         // Using the fixed counts, 745 × 100 / 747 ≈ 99.73. Unlike a live scan, the rate is not
         // capped at "100".
         double transferSuccessRate = (arcTransfers * 100d) / ((pilotArcStartsCount != 0 ? pilotArcStartsCount : 1));
         AppUtility.debug(TAG, " success rate" + transferSuccessRate);
-        String tx_sc_rt = AppConstants.df.format(transferSuccessRate);
-        AppUtility.debug(TAG, " success rate after round off " + tx_sc_rt);
-        cartridgeMain.cartridge_transfer_success_rate = (tx_sc_rt);
+        String successRateText = AppConstants.df.format(transferSuccessRate);
+        AppUtility.debug(TAG, " success rate after round off " + successRateText);
+        cartridgeMain.cartridge_transfer_success_rate = successRateText;
 
         cartridgeMain.cartridge_total_arc_time = String.valueOf(pilotArcTime + transferTime);
         // This stores "Yes" or "No" from block 14 cell 0, where a live scan stores the raw

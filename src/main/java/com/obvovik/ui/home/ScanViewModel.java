@@ -88,8 +88,7 @@ public class ScanViewModel extends BaseViewModel<BaseNavigator> {
     private String getCurrentTimeStamp() {
         // Whole seconds since the epoch; for example, 1234567 ms becomes "1234".
         Long tsLong = System.currentTimeMillis()/1000;
-        String currentTimeStamp = tsLong.toString();
-        return currentTimeStamp;
+        return tsLong.toString();
     }
 
     public void callLabel() {

@@ -239,7 +239,7 @@ public class LabelFragment extends DialogFragment implements BaseNavigator {
                     cartridgeLabel.label_time_stamp = AppUtility.getCurrentTimeStamp();
                     // Returns false when a label with this name, looked up in lower case, already
                     // exists and is not deleted.
-                    boolean success = labelViewModel.savePost(cartridgeLabel);
+                    boolean success = labelViewModel.saveLabel(cartridgeLabel);
                     if (success) {
                         mListBinding.edtLabel.setText("");
                         isAddedNewLabel = 1;

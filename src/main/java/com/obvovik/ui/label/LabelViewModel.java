@@ -52,7 +52,7 @@ public class LabelViewModel extends BaseViewModel<BaseNavigator> {
         return mCartridgeLabelList;
     }
 
-    boolean savePost(CartridgeLabel label) {
+    boolean saveLabel(CartridgeLabel label) {
         boolean flag = true;
         // Names match case-insensitively through the lower-cased lookup, so "Abc" and "abc" count
         // as the same label.

@@ -46,7 +46,7 @@ public class LanguageFragment extends Fragment implements BaseNavigator {
      * onEventCalled checks for -1 before using it.
      */
     private int lastClickPosition = 0;
-    private int selectedPosition = 0;
+    private int rowIndex = 0;
     AppSharedPreferences appSharedPreferences;
 
     public static LanguageFragment newInstance(int columnCount) {
@@ -121,14 +121,14 @@ public class LanguageFragment extends Fragment implements BaseNavigator {
         RecyclerView recyclerView = mBinding.rvLanguages;
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         mLanguageArrayList = new ArrayList<>();
-        selectedPosition = 0;
+        rowIndex = 0;
         lastClickPosition = 0;
         // On each emission, the saved "set_language_id" is matched case-insensitively and its
         // index is remembered. For example, if the saved id matches the third entry,
         // lastClickPosition becomes 2.
         mViewModel.getLanguageList().observe(getViewLifecycleOwner(), languageEntities -> {
             mLanguageArrayList.clear();
-            selectedPosition = 0;
+            rowIndex = 0;
             if (languageEntities != null) {
                 String currentLanguageId = appSharedPreferences.getStringValue("set_language_id", "");
                 // Below API 24 the list stays empty and no texts are loaded.
@@ -137,12 +137,12 @@ public class LanguageFragment extends Fragment implements BaseNavigator {
                         for (Language language : languageEntities) {
                             if (language.lang_id.equalsIgnoreCase(currentLanguageId)) {
                                 language.isSet = true;
-                                lastClickPosition = selectedPosition;
+                                lastClickPosition = rowIndex;
                             } else {
                                 language.isSet = false;
                             }
                             mLanguageArrayList.add(language);
-                            selectedPosition = selectedPosition + 1;
+                            rowIndex = rowIndex + 1;
                         }
                         // No saved id matched: the first entry is preselected, as with no saved id.
                         if (!mLanguageArrayList.get(lastClickPosition).isSet) {
@@ -151,7 +151,7 @@ public class LanguageFragment extends Fragment implements BaseNavigator {
                         }
                     } else {
                         lastClickPosition = 0;
-                        selectedPosition = 0;
+                        rowIndex = 0;
                         // With no saved id the first entry is preselected, so the list must hold
                         // at least one language here.
                         languageEntities.get(0).isSet = true;
@@ -163,7 +163,7 @@ public class LanguageFragment extends Fragment implements BaseNavigator {
             mAdapter.notifyDataSetChanged();
             recyclerView.invalidate();
         });
-        AppUtility.debug(TAG, " selected pos" + selectedPosition + " click pos" + lastClickPosition);
+        AppUtility.debug(TAG, " selected pos" + rowIndex + " click pos" + lastClickPosition);
         // The observer uses mAdapter, but LiveData delivers values only once the view lifecycle is
         // started. That happens after this assignment.
         recyclerView.setAdapter(mAdapter = new LanguageRecyclerViewAdapter(mLanguageArrayList, onListClickListener));

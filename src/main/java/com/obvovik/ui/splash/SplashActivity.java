@@ -61,9 +61,9 @@ public class SplashActivity extends AppCompatActivity {
         AppDatabase appDatabase = AppDatabase.getAppDatabase(this);
 
         AppSharedPreferences sharedPreferences = new AppSharedPreferences(this);
-        boolean firstTime = sharedPreferences.getBooleanValue("is_first",false);
+        boolean policyAgreed = sharedPreferences.getBooleanValue("is_first",false);
         final Intent finalIntent;
-        if (!firstTime) {
+        if (!policyAgreed) {
             // Only the first launch stores the detected language, so later launches keep whatever
             // value is already stored.
             sharedPreferences.putStringValue("set_language_id",lang);
@@ -94,16 +94,16 @@ public class SplashActivity extends AppCompatActivity {
         // Falls back to FetchStaticText.SELECTED_LANG_CODE when no language has been stored.
         String langId = sharedPreferences.getStringValue("set_language_id",FetchStaticText.SELECTED_LANG_CODE);
 
-        StaticText splash_reader = appDatabase.getStaticTextDao().findStaticText(getString(R.string.powermax_sync_cartridge_reader),langId);
+        StaticText splashReaderText = appDatabase.getStaticTextDao().findStaticText(getString(R.string.powermax_sync_cartridge_reader),langId);
         // Stays empty when the row or its text is missing, so fromHtml never gets null.
-        String spalsh_text = "";
-        if (splash_reader != null) {
-            if (splash_reader.text_value != null) {
-                spalsh_text = splash_reader.text_value;
+        String splashText = "";
+        if (splashReaderText != null) {
+            if (splashReaderText.text_value != null) {
+                splashText = splashReaderText.text_value;
             }
         }
 
-        textHome.setText(Html.fromHtml(spalsh_text, Html.FROM_HTML_MODE_COMPACT));
+        textHome.setText(Html.fromHtml(splashText, Html.FROM_HTML_MODE_COMPACT));
 
         // The caption appears at 1.5 s, halfway through the three-second splash.
         new Handler().postDelayed(new Runnable() {
